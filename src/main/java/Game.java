@@ -2205,6 +2205,7 @@ return true;
 					else if(_lvlWin) M.GameScreen=12;
 					else if(_gamePause) M.GameScreen=6;
 					else {M.GameScreen=1;	initMenu();}
+					_gameOver=_lvlWin=_gamePause=false;
 					break;
 					
 			

@@ -682,6 +682,7 @@ public class Main extends Canvas implements Runnable {
                             mGame.initMenu();
                             break;
                         }
+                        mGame._gameOver = mGame._lvlWin = mGame._gamePause = false;
                         break;
                     case 19:
                     case 24:
@@ -968,22 +969,22 @@ public class Main extends Canvas implements Runnable {
                             M.GameScreen = 5;
                             mMenuSel = 1;
                         }
-                        if (WorldofLevels == 1 && unlockLevel > 10 || isUnlock[10] == 1) {
+                        if (WorldofLevels == 1 && (unlockLevel > 10 || isUnlock[10] == 1)) {
                             M.GameScreen = 5;
                             mMenuSel = 1;
 
                         }
-                        if (WorldofLevels == 2 && unlockLevel > 20 || isUnlock[20] == 2) {
+                        if (WorldofLevels == 2 && (unlockLevel > 20 || isUnlock[20] == 1)) {
                             M.GameScreen = 5;
                             mMenuSel = 1;
 
                         }
-                        if (WorldofLevels == 3 && unlockLevel > 30 || isUnlock[30] == 1) {
+                        if (WorldofLevels == 3 && (unlockLevel > 30 || isUnlock[30] == 1)) {
                             M.GameScreen = 5;
                             mMenuSel = 1;
 
                         }
-                        if (WorldofLevels == 4 && unlockLevel > 40 || isUnlock[40] == 1) {
+                        if (WorldofLevels == 4 && (unlockLevel > 40 || isUnlock[40] == 1)) {
                             M.GameScreen = 5;
                             mMenuSel = 1;
 
@@ -1019,7 +1020,7 @@ public class Main extends Canvas implements Runnable {
                         LevelNo = WorldofLevels * 10 + mMenuSel;
 
                         // a level opens when reached or bought separately
-                        if (LevelNo <= unlockLevel || isUnlock[WorldofLevels * 10 + mMenuSel] == 1) {
+                        if (LevelNo <= unlockLevel || isUnlock[WorldofLevels * 10 + mMenuSel - 1] == 1) {
 
                             newGame = true;
                             SwtichLevel();
