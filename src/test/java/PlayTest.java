@@ -145,7 +145,8 @@ public class PlayTest {
 		}
 		assertTrue(hit);
 		assertEquals(2, game.mLife);
-		Phone.frames(1);
+		Phone.fly(5, 195); // still against the same stone: it costs one life only
+		assertEquals(2, game.mLife);
 		assertEquals(M.GameStart, M.GameScreen);
 
 		Phone.play();
