@@ -123,6 +123,14 @@ public class PlayTest {
 		y = game._player._playerY;
 		Phone.frames(4);
 		assertTrue(game._player._playerY > y);
+		game.pointerPressed(60, 60); // a touch held lifts it too
+		y = game._player._playerY;
+		Phone.frames(4);
+		assertTrue(game._player._playerY < y);
+		game.pointerReleased(60, 60);
+		y = game._player._playerY;
+		Phone.frames(4);
+		assertTrue(game._player._playerY > y);
 		float obstacleX = game.mObstacles[0]._obstacleX, giftX = game.mGift[0]._giftX;
 		Phone.frames(1);
 		assertEquals(obstacleX - game.GAME_SPPEED, game.mObstacles[0]._obstacleX, 0.01);
