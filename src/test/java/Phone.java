@@ -1,3 +1,4 @@
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
@@ -85,10 +86,18 @@ public class Phone {
 		return game;
 	}
 
+	/** The menu, with only level 1 open, no world bought and no power owned. */
+	static Main fresh() throws InterruptedException {
+		game();
+		game.unlockLevel = 1;
+		Arrays.fill(game.isUnlock, 0);
+		game._isLadduPowerOn = game._isCandyPowerOn = game._isCakePowerOn = game._isJuicePowerOn = false;
+		return menu();
+	}
+
 	/** Level 1 in flight, reached by keys: new game, world 1, level 1, a key on "tap to start". */
 	static Main play() throws InterruptedException {
 		menu();
-		game.unlockLevel = Math.max(game.unlockLevel, 1);
 		action(Canvas.FIRE);
 		action(Canvas.FIRE);
 		action(Canvas.FIRE);

@@ -1,20 +1,10 @@
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-
 import javax.microedition.lcdui.Canvas;
 
 import org.junit.Test;
 
 public class PlayTest {
-	static Main fresh() throws Exception {
-		Main game = Phone.game();
-		game.unlockLevel = 1;
-		Arrays.fill(game.isUnlock, 0);
-		game._isLadduPowerOn = game._isCandyPowerOn = game._isCakePowerOn = game._isJuicePowerOn = false;
-		return Phone.menu();
-	}
-
 	/** World select, slid to the world given, by keys. */
 	static void toWorld(int world) {
 		Phone.action(Canvas.FIRE);
@@ -26,7 +16,7 @@ public class PlayTest {
 
 	@Test
 	public void worldSelectSlidesBetweenWorldsAndOpensOnlyReachedOrBoughtOnes() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		toWorld(1);
 		assertEquals(1, game.WorldofLevels);
 		assertFalse(game.mGame.moveWorld);
@@ -58,7 +48,7 @@ public class PlayTest {
 
 	@Test
 	public void worldSelectByTouch() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		Phone.action(Canvas.FIRE);
 		Phone.touch(0.75f, 0);
 		Phone.frames(30);
@@ -74,7 +64,7 @@ public class PlayTest {
 
 	@Test
 	public void levelSelectStartsAnOpenLevelOnly() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		Phone.action(Canvas.FIRE);
 		Phone.action(Canvas.FIRE);
 		Phone.action(Canvas.RIGHT);
@@ -93,7 +83,7 @@ public class PlayTest {
 
 	@Test
 	public void aBoughtWorldsFirstLevelStartsByKeysAsByTouch() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		game.isUnlock[10] = 1; // "unlock world" bought in the shop
 		toWorld(1);
 		Phone.action(Canvas.FIRE);
@@ -112,7 +102,7 @@ public class PlayTest {
 
 	@Test
 	public void flightLiftsFallsScrollsCollectsAndWins() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		Phone.play();
 		float y = game._player._playerY;
 		int up = game.getKeyCode(Canvas.UP);
@@ -144,7 +134,7 @@ public class PlayTest {
 
 	@Test
 	public void aHitCostsALifeAndTheLastLifeEndsTheGame() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		Phone.play();
 		boolean hit = false;
 		for (int i = 0; i < 100 && game.mLife == 3; i++) {
@@ -166,7 +156,7 @@ public class PlayTest {
 
 	@Test
 	public void fallingOffTheBottomEndsTheGame() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		Phone.play();
 		Phone.frames(30);
 		assertEquals(M.GameOver, M.GameScreen);
@@ -175,7 +165,7 @@ public class PlayTest {
 
 	@Test
 	public void powersByKeysOnlyWhenOwnedUntilTheyRunOut() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		Phone.play();
 		Phone.key(Canvas.KEY_NUM4);
 		Phone.key(Canvas.KEY_NUM5);
@@ -214,7 +204,7 @@ public class PlayTest {
 
 	@Test
 	public void powersByTouchOnThePowerPanel() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		Phone.play();
 		game._player._laddu = 1;
 		game._isCandyPowerOn = game._isCakePowerOn = game._isJuicePowerOn = true;
@@ -234,7 +224,7 @@ public class PlayTest {
 
 	@Test
 	public void pauseOffersMenuContinueAndSettings() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		Phone.play();
 		Phone.frames(2);
 		Phone.key(-7);
@@ -258,7 +248,7 @@ public class PlayTest {
 
 	@Test
 	public void aWonLevelKeepsItsBananasOpensTheNextLevelAndSavesThem() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		game._noOfBanana = 7;
 		Phone.play();
 		Phone.fly(400, 120);
@@ -281,7 +271,7 @@ public class PlayTest {
 
 	@Test
 	public void levelWonMenuAndRepeat() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		Phone.play();
 		Phone.fly(400, 120);
 		Phone.action(Canvas.LEFT); // Repeat
@@ -297,7 +287,7 @@ public class PlayTest {
 
 	@Test
 	public void gameOverMenuAndRetry() throws Exception {
-		Main game = fresh();
+		Main game = Phone.fresh();
 		Phone.play();
 		Phone.frames(30);
 		Phone.action(Canvas.RIGHT); // Retry

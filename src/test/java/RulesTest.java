@@ -5,7 +5,7 @@ import org.junit.Test;
 public class RulesTest {
 	@Test
 	public void offScreenObstaclesComeInOnceTheJinnieNears() throws Exception {
-		Main game = PlayTest.fresh();
+		Main game = Phone.fresh();
 		Phone.play(); // the jinnie keeps above them
 		float x = game._player._playerX + 400;
 		obstacle stone = game.mObstacles[0], plant = game.mObstacles[1], monkey = game.mObstacles[2];
@@ -53,7 +53,7 @@ public class RulesTest {
 
 	@Test
 	public void giftsAreCollectedWhereTheJinnieFlies() throws Exception {
-		Main game = PlayTest.fresh();
+		Main game = Phone.fresh();
 		Phone.play();
 		Phone.fly(10, 120);
 		game.mGift[0].Set(game._player._playerX + game.SPEED, game._player._playerY, 12, 12, M.BANANA);
@@ -86,7 +86,7 @@ public class RulesTest {
 
 	@Test
 	public void winningAnEarlierLevelKeepsWhatIsOpenAndTheLastLevelCompletesTheGame() throws Exception {
-		Main game = PlayTest.fresh();
+		Main game = Phone.fresh();
 		game.unlockLevel = 5;
 		Phone.play();
 		Phone.fly(400, 120);

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class ShopTest {
 	/** The shop, opened by the left soft key on world select, with the bananas given. */
 	static Main shop(int bananas) throws Exception {
-		Main game = PlayTest.fresh();
+		Main game = Phone.fresh();
 		game._noOfBanana = bananas;
 		Phone.action(Canvas.FIRE);
 		Phone.key(-6);
@@ -184,7 +184,7 @@ public class ShopTest {
 
 	@Test
 	public void aWonLevelIsReadBackByTheNextStart() throws Exception {
-		Main game = PlayTest.fresh();
+		Main game = Phone.fresh();
 		game._noOfBanana = 7;
 		Phone.play();
 		Phone.fly(400, 120);
