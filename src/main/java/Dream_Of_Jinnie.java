@@ -27,6 +27,7 @@ public class Dream_Of_Jinnie extends MIDlet {
 				}
 			}
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

@@ -395,8 +395,8 @@ public class Game{
 						 if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)),YPos(YCor(mGR.mObstacles[i]._obstacleY+_spiderY)), mGR.mImg_spider[0].getWidth()/2,mGR.mImg_spider[0].getHeight()/2, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR._player.Width/2) && !mGR._player._playerTouchCornerOfObj){
 							 mGR.jinnie_col=true;
 							 mGR.obj_no=i;
-							 mGR._player._smokeY=mGR._player._playerY+mGR.mImg_player[0].getWidth()/4;
-							 mGR._player._smokeX=mGR._player._playerX-mGR.mImg_player[0].getHeight()/4;
+							 mGR._player._smokeY=mGR._player._playerY+mGR.mImg_player[0].getHeight()/4;
+							 mGR._player._smokeX=mGR._player._playerX-mGR.mImg_player[0].getWidth()/4;
 							 mGR._player._playerDieAniCount=0;
 							 mGR._player._playerTouchCornerOfObj=true;
 						 }
@@ -1251,7 +1251,7 @@ public class Game{
 					 _spiderX = (float) ((mHieght* Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) - mHieght * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle))));
 					_spiderY = (float) ((mHieght* Math.cos(Math.toRadians(mGR.mObstacles[i]._angle))+ mHieght * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle))));
 					
-					gl.drawLine(XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)),XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)), XPos(XCor(mGR.mObstacles[i]._obstacleY+mHieght/2+_spiderY)));
+					gl.drawLine(XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)),XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)), YPos(YCor(mGR.mObstacles[i]._obstacleY+mHieght/2+_spiderY)));
 					DrawTexture(gl, mGR.mImg_spider[0],  mGR.mObstacles[i]._obstacleX+_spiderX,  mGR.mObstacles[i]._obstacleY+_spiderY);
 					break;	
 			}

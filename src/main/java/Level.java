@@ -848,7 +848,7 @@ public class Level
                 break;
             case 27:
                 M.noObstacle = 17;
-                M.noGifts = 10;
+                M.noGifts = 11;
                 mGR.mObstacles[0].Set(550,240,mGR.mImg_obstacle[0][3].getWidth(), mGR.mImg_obstacle[0][3].getHeight(),1);
                 mGR.mObstacles[1].Set(850,120,mGR.mImg_obstacle[0][3].getWidth(), mGR.mImg_obstacle[0][3].getHeight(),1);
                 mGR.mObstacles[2].Set(850,M.ChangeMaxY-(mGR.mImg_obstacle[0][4].getHeight())/2,mGR.mImg_obstacle[0][4].getWidth(), mGR.mImg_obstacle[0][4].getHeight(),4);
@@ -876,12 +876,12 @@ public class Level
                 mGR.mGift[7].Set(3350,200,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
                 mGR.mGift[8].Set(3425,300,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
                 mGR.mGift[9].Set(3500,200,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-                mGR.mGift[9].Set(4100,180,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
+                mGR.mGift[10].Set(4100,180,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
                 mGR.completeX = 5200;
                 break;
             case 28:
                 M.noObstacle = 22;
-                M.noGifts = 10;
+                M.noGifts = 11;
                 mGR.mObstacles[0].Set(550,M.ChangeMaxY-(mGR.mImg_obstacle[0][4].getHeight())/2,mGR.mImg_obstacle[0][4].getWidth(), mGR.mImg_obstacle[0][4].getHeight(),4);
                 mGR.mObstacles[1].Set(700,150,mGR.mImg_obstacle[0][3].getWidth(), mGR.mImg_obstacle[0][3].getHeight(),1);
                 mGR.mObstacles[2].Set(1000,120,mGR.mImg_obstacle[0][3].getWidth(), mGR.mImg_obstacle[0][3].getHeight(),1);
@@ -914,7 +914,7 @@ public class Level
                 mGR.mGift[7].Set(3350,200,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
                 mGR.mGift[8].Set(3425,300,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
                 mGR.mGift[9].Set(3500,200,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-                mGR.mGift[9].Set(4100,180,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
+                mGR.mGift[10].Set(4100,180,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
                 mGR.completeX = 5200;
                 break;
             case 29:
@@ -957,7 +957,7 @@ public class Level
                 break;
             case 30:
                 M.noObstacle = 25;
-                M.noGifts = 10;
+                M.noGifts = 11;
                 mGR.mObstacles[0].Set(550,240,mGR.mImg_obstacle[0][3].getWidth(), mGR.mImg_obstacle[0][3].getHeight(),3);
                 mGR.mObstacles[1].Set(850,120,mGR.mImg_obstacle[0][3].getWidth(), mGR.mImg_obstacle[0][3].getHeight(),3);
                 mGR.mObstacles[2].Set(850,M.ChangeMaxY-(mGR.mImg_obstacle[0][4].getHeight())/2,mGR.mImg_obstacle[0][4].getWidth(), mGR.mImg_obstacle[0][4].getHeight(),4);
@@ -993,7 +993,7 @@ public class Level
                 mGR.mGift[7].Set(3350,200,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
                 mGR.mGift[8].Set(3425,300,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
                 mGR.mGift[9].Set(3500,200,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-                mGR.mGift[9].Set(4100,180,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
+                mGR.mGift[10].Set(4100,180,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
                 mGR.completeX = 5200;
                 break;
             default:
@@ -2246,7 +2246,7 @@ void ResetLevel8()
 
 			case 43:
 			{
-			M.noObstacle=42;
+			M.noObstacle=43;
 			M.noGifts=13;
 
 

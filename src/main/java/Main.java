@@ -1237,17 +1237,17 @@ public class Main extends Canvas implements Runnable {
 
                 // 300 is Player.STARTED; a started effect is recreated before playing
                 if (mp3player[3] != null && mp3player[3].getState() == 300) {
-                    mp3player[3].deallocate();
+                    mp3player[3].close();
                     mp3player[3] = Manager.createPlayer(getClass().getResourceAsStream(
                             "/Down.mid"), "audio/midi");
                 }
                 if (mp3player[1] != null && mp3player[1].getState() == 300) {
-                    mp3player[1].deallocate();
+                    mp3player[1].close();
                     mp3player[1] = Manager.createPlayer(getClass().getResourceAsStream(
                             "/Lavelcomp.mid"), "audio/midi");
                 }
                 if (mp3player[2] != null && mp3player[2].getState() == 300) {
-                    mp3player[2].deallocate();
+                    mp3player[2].close();
                     mp3player[2] = Manager.createPlayer(getClass().getResourceAsStream(
                             "/Power.mid"), "audio/midi");
                 }
@@ -1267,7 +1267,7 @@ public class Main extends Canvas implements Runnable {
 
                 System.gc();
                 if (mp3player[i] != null && mp3player[i].getState() == 300) {
-                    mp3player[i].deallocate();
+                    mp3player[i].close();
                     mp3player[0] = Manager.createPlayer(getClass()
                             .getResourceAsStream("/Background.mid"), "audio/midi");
 
@@ -1898,28 +1898,31 @@ public class Main extends Canvas implements Runnable {
         long len = 0;
         int ch = 0;
         c = (HttpConnection) Connector.open(url);
-        is = c.openInputStream();
-        len = c.getLength();
-        int rc = c.getResponseCode();
+        try {
+            is = c.openInputStream();
+            len = c.getLength();
+            int rc = c.getResponseCode();
 
-        if (rc != HttpConnection.HTTP_OK) {
-            throw new IOException("HTTP response code: " + rc);
-        }
-        if (len != -1) {
-            for (int i = 0; i < len; i++) {
+            if (rc != HttpConnection.HTTP_OK) {
+                throw new IOException("HTTP response code: " + rc);
+            }
+            if (len != -1) {
+                for (int i = 0; i < len; i++) {
 
-                if ((ch = is.read()) != -1) {
+                    if ((ch = is.read()) != -1) {
+                        b.append((char) ch);
+                    }
+                }
+            } else {
+                while ((ch = is.read()) != -1) {
+                    len = is.available();
                     b.append((char) ch);
                 }
             }
-        } else {
-            while ((ch = is.read()) != -1) {
-                len = is.available();
-                b.append((char) ch);
-            }
+        } finally {
+            if (is != null) is.close();
+            c.close();
         }
-        is.close();
-        c.close();
         return b.toString();
     }
 

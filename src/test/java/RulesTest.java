@@ -1,5 +1,7 @@
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Image;
+
 import org.junit.Test;
 
 public class RulesTest {
@@ -49,6 +51,26 @@ public class RulesTest {
 		assertEquals(0, spider._obstacleY, 0);
 		assertEquals(93, highest, 0); // swung past 90 degrees and back
 		assertTrue(swungBack);
+	}
+
+	@Test
+	public void theSpidersRopeIsDrawnDownToItsEnd() throws Exception {
+		Main game = Phone.fresh();
+		Phone.play();
+		obstacle spider = game.mObstacles[0];
+		spider.Set(game._player._playerX + 150, -7, 14, 14, M.SPIDER);
+		M.noObstacle = 1;
+		Phone.fly(3, 60);
+		Image rope = game.mImg_Rope;
+		game.mImg_Rope = Image.createImage(1, 100); // long enough to hang below the spider
+		float x = spider._obstacleX; // where this frame draws it, before it scrolls on
+		Phone.frames(1);
+		game.mImg_Rope = rope;
+		Game g = game.mGame;
+		int[] rgb = new int[1];
+		Phone.screen.getRGB(rgb, 0, 1, g.XPos(g.XCor(x + g._spiderX)),
+				g.YPos(g.YCor(spider._obstacleY + 40 + g._spiderY)), 1, 1);
+		assertEquals(0, rgb[0] & 0xffffff); // the black rope's end, half its length less 20 below the spider
 	}
 
 	@Test
