@@ -66,11 +66,8 @@ public class RulesTest {
 		float x = spider._obstacleX; // where this frame draws it, before it scrolls on
 		Phone.frames(1);
 		game.mImg_Rope = rope;
-		Game g = game.mGame;
-		int[] rgb = new int[1];
-		Phone.screen.getRGB(rgb, 0, 1, g.XPos(g.XCor(x + g._spiderX)),
-				g.YPos(g.YCor(spider._obstacleY + 40 + g._spiderY)), 1, 1);
-		assertEquals(0, rgb[0] & 0xffffff); // the black rope's end, half its length less 20 below the spider
+		Game g = game.mGame; // the black rope's end, half its length less 20 below the spider
+		assertEquals(0, Phone.colour(g.XCor(x + g._spiderX), g.YCor(spider._obstacleY + 40 + g._spiderY)));
 	}
 
 	@Test
