@@ -53,60 +53,60 @@ public class Game{
 	public void draw(Graphics gl) {
 		System.gc();
 		switch (M.GameScreen) {
-		case 0:
+		case M.GameLogo:
 			drawImg(gl, mGR.mTex_Logo, 0, 0);
 			if(Counter>80){
-				M.GameScreen=18;
+				M.GameScreen=M.GameSplash;
 				Counter=0;
 			}
 			Counter+=1;
 			break;
-		case 1:
+		case M.GameMenu:
 			DrawMenu(gl);
 			break;
-		case 2:
+		case M.GameSetting:
 			DrawSetting(gl);
 			break;
-		case 3:
+		case M.GameHelp:
 			DrawHelp(gl);
 			break;
-		case 4:
+		case M.GameWorld:
 			DrawWorld(gl);
 			break;
-		case 5:
+		case M.GameLevSel:
 			DrawLevel(gl);
 			break;
-		case 6:
+		case M.GamePause:
 			DrawPause(gl);
 			break;
-		case 7:
-		case 10:
-		case 11:
+		case M.Going2over:
+		case M.GamePlay:
+		case M.GameStart:
 			DrawGamePlay(gl);
 			break;
-		case 8:
-		case 22:
+		case M.GameOver:
+		case M.TutorialOver:
 			DrawGameOver(gl);
 			break;
-		case 9:
-		case 12:
+		case M.GameComplete:
+		case M.GameLevWin:
 			DrawLevelWin(gl);
 			break;
-		case 13:
-		case 23:
+		case M.GameShop:
+		case M.GameAlert:
 			DrawGameShop(gl);
 			break;
-		case 16:
+		case M.GameTutorial:
 			DrawTutorial(gl);
 			break;
-		case 18:
+		case M.GameSplash:
 			drawImg(gl, mGR.mTexSplash, 0, 0);
 			break;
-		case 19:
-		case 24:
+		case M.GameADD:
+		case M.GameADD1:
 			mGR.GameAD(gl);
 			break;
-		case 20:
+		case M.GameAbtUs:
 			DrawAbtus(gl);
 			break;
 		}
@@ -115,63 +115,63 @@ public class Game{
 
 	public boolean TouchEvent(int event, int x, int y) {
 		switch (M.GameScreen) {
-			case 2:
-			case 3:
+			case M.GameSetting:
+			case M.GameHelp:
 				HandleSetting(event,x,y);
 				break;
-			case 4:
+			case M.GameWorld:
 				HandleWorld(event,x,y);
 				break;
-			case 5:
+			case M.GameLevSel:
 				HandleLevel(event,x,y);
 				break;
-			case 9:
-			case 12:
+			case M.GameComplete:
+			case M.GameLevWin:
 				HandleLevelComplete(event,x,y);
 				break;
-			case 8:
-			case 22:
+			case M.GameOver:
+			case M.TutorialOver:
 				HandleGameOver(event,x,y);
 				break;
-			case 6:
+			case M.GamePause:
 				HandlePause(event,x,y);
 				break;
-			case 10:
+			case M.GamePlay:
 				if(event==2)
 				{	
-					M.GameScreen=11;
+					M.GameScreen=M.GameStart;
 				}
 				break;
-			case 11:
+			case M.GameStart:
 				HandleGame(event,x,y);
 				break;
-			case 13:
+			case M.GameShop:
 				HandleGameShop(event,x,y);
 				break;
-			case 16:
+			case M.GameTutorial:
 				HandleTutorial(event,x,y);
 				break;
-			case 18:
+			case M.GameSplash:
 				if(event==2)
 				{	
-					M.GameScreen=1;
+					M.GameScreen=M.GameMenu;
 					mGR.mMenuSel=1;
 					 initMenu();
 				}
 				break;
-			case 19:
+			case M.GameADD:
 				HandleADD(event,x,y);
 				break;
-			case 20:
+			case M.GameAbtUs:
 				HandleAbtUs(event,x,y);
 				break;
-			case 21:
+			case M.GameStory:
 				if(event==2){
-					M.GameScreen=1;
+					M.GameScreen=M.GameMenu;
 					initMenu();
 				}
 				break;
-			case 23:
+			case M.GameAlert:
 				HandleAlert(event,x,y);
 			break;	
 
@@ -245,7 +245,7 @@ public class Game{
 			mGR._player._playerBlinck=true;
 		}
 			
-		if(M.GameScreen==11)
+		if(M.GameScreen==M.GameStart)
 			mGR._player.update();
 		
 		if(mGR._player._playerY<-10) 
@@ -254,7 +254,7 @@ public class Game{
 		if(mGR._player._playerY>M.ChangeMaxY-5) {
 			mGR.mLife=0;
 			mGR.SoundStop();
-			M.GameScreen=8;
+			M.GameScreen=M.GameOver;
 			mGR.mMenuSel=1;
 			mGR.SoundPlay(3);
 			mGR._player._playerY=mGR._player._playerY-10;
@@ -305,7 +305,7 @@ public class Game{
 								 mGR._player._isCandy=false;
 								 mGR._player._isCake=false; mGR._player._isBoost=false;
 								 mGR._player._isJuice=false;
-								 M.GameScreen=7; 
+								 M.GameScreen=M.Going2over; 
 								 mGR._player._playerTouchObj=true;
 								 mGR._player._playerCollisionImage=0;
 							}
@@ -316,7 +316,7 @@ public class Game{
 								 mGR._player._isCandy=false;
 								 mGR._player._isCake=false; mGR._player._isBoost=false;
 								 mGR._player._isJuice=false;
-								 M.GameScreen=7; 
+								 M.GameScreen=M.Going2over; 
 								 mGR._player._playerTouchObj=true;
 								 mGR._player._playerCollisionImage=0;
 							}
@@ -329,7 +329,7 @@ public class Game{
 								 mGR._player._isCandy=false;
 								 mGR._player._isCake=false; mGR._player._isBoost=false;
 								 mGR._player._isJuice=false;
-								 M.GameScreen=7; 
+								 M.GameScreen=M.Going2over; 
 								 mGR._player._playerTouchObj=true;
 								 mGR._player._playerCollisionImage=0;
 							}
@@ -341,7 +341,7 @@ public class Game{
 								 mGR._player._isCandy=false;
 								 mGR._player._isCake=false; mGR._player._isBoost=false;
 								 mGR._player._isJuice=false;
-								 M.GameScreen=7; 
+								 M.GameScreen=M.Going2over; 
 								 mGR._player._playerTouchObj=true;
 								 mGR._player._playerCollisionImage=0;
 							}
@@ -361,7 +361,7 @@ public class Game{
 							 mGR._player._isCandy=false;
 							 mGR._player._isCake=false; mGR._player._isBoost=false;
 							 mGR._player._isJuice=false;
-							 M.GameScreen=7; 
+							 M.GameScreen=M.Going2over; 
 							 mGR._player._playerTouchObj=true;
 							 mGR._player._playerCollisionImage=0;
 						 }	
@@ -373,7 +373,7 @@ public class Game{
 							 mGR._player._isCandy=false;
 							 mGR._player._isCake=false; mGR._player._isBoost=false;
 							 mGR._player._isJuice=false;
-							 M.GameScreen=7; 
+							 M.GameScreen=M.Going2over; 
 							 mGR._player._playerTouchObj=true;
 							 mGR._player._playerCollisionImage=0;
 						}	
@@ -388,7 +388,7 @@ public class Game{
 						 if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)),YPos(YCor(mGR.mObstacles[i]._obstacleY+_spiderY)), mGR.mImg_spider[0].getWidth()/2-10,mGR.mImg_spider[0].getHeight()/2-10, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR._player.Width/3)){
 							 mGR.jinnie_col=true;
 							 mGR.obj_no=i;
-							 M.GameScreen=7; 
+							 M.GameScreen=M.Going2over; 
 							 mGR._player._playerTouchObj=true;
 							 mGR._player._playerCollisionImage=0;
 						 }	
@@ -408,7 +408,7 @@ public class Game{
 							 mGR._player._isCandy=false;
 							 mGR._player._isCake=false; mGR._player._isBoost=false;
 							 mGR._player._isJuice=false;
-							 M.GameScreen=7; 
+							 M.GameScreen=M.Going2over; 
 							 mGR._player._playerTouchObj=true;
 							 mGR._player._playerCollisionImage=0;
 						
@@ -417,7 +417,7 @@ public class Game{
 				}
 			}
 		}
-		if(M.GameScreen==7){
+		if(M.GameScreen==M.Going2over){
 		}
 		
 		for (int i = 0; i < M.noGifts; i++){
@@ -459,7 +459,7 @@ public class Game{
 						))), mGR.mImg_obstacle[0][3].getWidth()/4,mGR.mImg_obstacle[0][3].getHeight()/4, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR.mImg_player[0].getWidth()/3)){
 						 mGR.jinnie_col=true;
 						 mGR.obj_no=i;
-						 M.GameScreen=7; 
+						 M.GameScreen=M.Going2over; 
 						 mGR._player._playerTouchObj=true;
 						 mGR._player._playerCollisionImage=0;
 					 }
@@ -467,14 +467,14 @@ public class Game{
 						)),YPos(YCor(mGR.mObstacles[i]._obstacleY-(mGR.mImg_obstacle[0][3].getHeight()/6-10))), mGR.mImg_obstacle[0][3].getWidth()/4,mGR.mImg_obstacle[0][3].getHeight()/4-3, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR.mImg_player[0].getWidth()/3)){
 						 mGR.jinnie_col=true;
 						 mGR.obj_no=i;
-						 M.GameScreen=7; 
+						 M.GameScreen=M.Going2over; 
 						 mGR._player._playerTouchObj=true;
 						 mGR._player._playerCollisionImage=0;
 					 }
 					 if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX-(mGR.mImg_obstacle[0][3].getWidth()/3+15))),YPos(YCor(mGR.mObstacles[i]._obstacleY-(mGR.mImg_obstacle[0][3].getHeight()/6-10))), mGR.mImg_obstacle[0][3].getWidth()/4,mGR.mImg_obstacle[0][3].getHeight()/4-3, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR.mImg_player[0].getWidth()/3)){
 						mGR.jinnie_col=true;
 						 mGR.obj_no=i;
-						 M.GameScreen=7; 
+						 M.GameScreen=M.Going2over; 
 						 mGR._player._playerTouchObj=true;
 						 mGR._player._playerCollisionImage=0;
 					 }
@@ -489,7 +489,7 @@ public class Game{
 						))), mGR.mImg_obstacle[0][3].getWidth()/4,mGR.mImg_obstacle[0][3].getHeight()/4, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR.mImg_player[0].getWidth()/3)){
 						 mGR.jinnie_col=true;
 						 mGR.obj_no=i;
-						 M.GameScreen=7; 
+						 M.GameScreen=M.Going2over; 
 						 mGR._player._playerTouchObj=true;
 						 mGR._player._playerCollisionImage=0;
 					 }
@@ -497,14 +497,14 @@ public class Game{
 						)),YPos(YCor(mGR.mObstacles[i]._obstacleY-(mGR.mImg_obstacle[0][3].getHeight()/6-10))), mGR.mImg_obstacle[0][3].getWidth()/4,mGR.mImg_obstacle[0][3].getHeight()/4-3, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR.mImg_player[0].getWidth()/3)){
 						 mGR.jinnie_col=true;
 						 mGR.obj_no=i;
-						 M.GameScreen=7; 
+						 M.GameScreen=M.Going2over; 
 						 mGR._player._playerTouchObj=true;
 						 mGR._player._playerCollisionImage=0;
 					 }
 					 if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX-(mGR.mImg_obstacle[0][3].getWidth()/3+15))),YPos(YCor(mGR.mObstacles[i]._obstacleY-(mGR.mImg_obstacle[0][3].getHeight()/6-10))), mGR.mImg_obstacle[0][3].getWidth()/4,mGR.mImg_obstacle[0][3].getHeight()/4-3, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR.mImg_player[0].getWidth()/3)){
 						mGR.jinnie_col=true;
 						 mGR.obj_no=i;
-						 M.GameScreen=7; 
+						 M.GameScreen=M.Going2over; 
 						 mGR._player._playerTouchObj=true;
 						 mGR._player._playerCollisionImage=0;
 					 }
@@ -529,21 +529,21 @@ public class Game{
 				 if(lineIntersectCircle(new Point(mGR.x1+mGR.mObstacles[i]._obstacleX, mGR.y1+mGR.mObstacles[i]._obstacleY), new Point(mGR.mObstacles[i]._obstacleX, mGR.mObstacles[i]._obstacleY), new Point(mGR._player._playerX,mGR._player._playerY), mGR._player.Width/2)){
 					 mGR.jinnie_col=true;
 					 mGR.obj_no=i;
-					 M.GameScreen=7; 
+					 M.GameScreen=M.Going2over; 
 					 mGR._player._playerTouchObj=true;
 					 mGR._player._playerCollisionImage=0;
 				 }
 				 if(lineIntersectCircle(new Point(mGR.x2+mGR.mObstacles[i]._obstacleX, mGR.y2+mGR.mObstacles[i]._obstacleY), new Point(mGR.mObstacles[i]._obstacleX, mGR.mObstacles[i]._obstacleY), new Point(mGR._player._playerX,mGR._player._playerY), mGR._player.Width/2)){
 					 mGR.jinnie_col=true;
 					 mGR.obj_no=i;
-					 M.GameScreen=7; 
+					 M.GameScreen=M.Going2over; 
 					 mGR._player._playerTouchObj=true;
 					 mGR._player._playerCollisionImage=0;
 				 }
 				 if(lineIntersectCircle(new Point(mGR.x3+mGR.mObstacles[i]._obstacleX, mGR.y3+mGR.mObstacles[i]._obstacleY), new Point(mGR.mObstacles[i]._obstacleX, mGR.mObstacles[i]._obstacleY), new Point(mGR._player._playerX,mGR._player._playerY), mGR._player.Width/2)){
 					 mGR.jinnie_col=true;
 					 mGR.obj_no=i;
-					 M.GameScreen=7; 
+					 M.GameScreen=M.Going2over; 
 					 mGR._player._playerTouchObj=true;
 					 mGR._player._playerCollisionImage=0;
 				 }
@@ -642,7 +642,7 @@ public class Game{
 						mGR._player._isCake=false;
 						mGR._player._isBoost=false;
 						mGR._player._isJuice=false;
-						M.GameScreen=22; 
+						M.GameScreen=M.TutorialOver; 
 						mGR._player._playerTouchObj=true;
 						mGR._player._playerCollisionImage=0;
 						
@@ -656,7 +656,7 @@ public class Game{
 					}
 					else{
 						if(CirCir(mGR._player._playerX, mGR._player._playerY, mGR._player._width-10, mGR._obstacles[i]._obstacleX, mGR._obstacles[i]._obstacleY, mGR._obstacles[i]._obstacleWidth/2f)){
-							M.GameScreen=22; 
+							M.GameScreen=M.TutorialOver; 
 							mGR._player._playerTouchObj=true;
 							mGR._player._playerCollisionImage=0;
 						}
@@ -684,7 +684,7 @@ public class Game{
 				}
 				 
 			}
-			if(M.GameScreen==22){
+			if(M.GameScreen==M.TutorialOver){
 				mGR.SoundStop();
 				mGR.SoundPlay(3);
 			}
@@ -700,7 +700,7 @@ public class Game{
 		
 			mGR.SoundStop();
 			initMenu();
-			M.GameScreen=1;
+			M.GameScreen=M.GameMenu;
 			mGR.mMenuSel=1;
 			mGR._isCakePowerOn=false; mGR._isLadduPowerOn=false; mGR._isJuicePowerOn=false; mGR._isCandyPowerOn=false;
 			
@@ -724,7 +724,7 @@ public class Game{
 			if(mGR.completeX>-200 && mGR.completeX<M.ChangeMaxX+200)
 				DrawTexture(gl,mGR.mImg_MissionComplete,mGR.completeX,M.ChangeMaxY/2);
 			
-			if(M.GameScreen==7){
+			if(M.GameScreen==M.Going2over){
 			if(Counter%2==0)
 				mGR._player._playerDieAniCount++;
 			 if(mGR._player._playerTouchUp) {
@@ -760,7 +760,7 @@ public class Game{
 				
 				DrawPowerPanel(gl);
 
-		if(M.GameScreen==16) mGR.BgSoundPlay(0);
+		if(M.GameScreen==M.GameTutorial) mGR.BgSoundPlay(0);
 
 	}
 	
@@ -875,14 +875,14 @@ public class Game{
 			drawImg(gl, mGR.mImg_BananaBox, 0.7f, .90f);
 			drawImg(gl, mGR.mImg_gift[0], 0.55f, .90f);
 			drawNumber(gl, mGR._player._banana, XPos(0.75f), YPos(0.90f));
-			if(M.GameScreen==10)
+			if(M.GameScreen==M.GamePlay)
 			drawImg(gl, mGR.mImg_TapToStart, -0.0f, 0f);
 	}
 	
 	void OnUpdate() {
 		switch (M.GameScreen) {
-		case 7:
-			case 11:
+		case M.Going2over:
+			case M.GameStart:
 			
 			Counter++;
 			if(Counter%2==0)
@@ -898,13 +898,13 @@ public class Game{
 						mGR._player._playerCollisionImage = 0;
 						mGR._player._playerTouchObj = false;
 						gameLogic();
-						M.GameScreen=11;
+						M.GameScreen=M.GameStart;
 					}
 					else {
 						mGR._player._playerCollisionImage = 0;
 						mGR._player._playerTouchObj = false;
 						gameLogic();
-						M.GameScreen=11;
+						M.GameScreen=M.GameStart;
 					}
 					
 				}
@@ -918,12 +918,12 @@ public class Game{
 				gameLogic();
 			}
 				break;
-			case 16:
+			case M.GameTutorial:
 				if(!_tutorialPause)
 				TutorialLogic();
 				
 				break;
-			case 13:
+			case M.GameShop:
 				if(moveShop)
 					UpdateMoveShop();
 				break;
@@ -1033,12 +1033,12 @@ public class Game{
 				if(moveHelp){
 				_helpScal=scalImg;
 				moveHelp=false;
-				M.GameScreen=3;
+				M.GameScreen=M.GameHelp;
 				}
 				else{
 					_settingBgScale=scalImg;
 					moveSetting=false;
-					M.GameScreen=2;
+					M.GameScreen=M.GameSetting;
 				}
 			}
 
@@ -1060,7 +1060,7 @@ public class Game{
 				MenuX=0;
 				_menuScal=scalImg;
 				update=0;
-				M.GameScreen=1;
+				M.GameScreen=M.GameMenu;
 				moveMenu=false;
 			}
 		}
@@ -1152,7 +1152,7 @@ public class Game{
 			DrawTexture(gl,mGR.mImg_MissionComplete,mGR.completeX,M.ChangeMaxY/2);
 			 
 		}
-		if(M.GameScreen==7){
+		if(M.GameScreen==M.Going2over){
 			if(gameCount%2==0)
 				mGR._player._playerDieAniCount++;
 			 if(mGR._player._playerTouchUp) {
@@ -1193,7 +1193,7 @@ public class Game{
 				drawImgScale(gl, mGR.mImg_Pause,1.2f, 0.80f, -0.85f);
 
 			DrawPowerPanel(gl);
-			if(M.GameScreen==11) mGR.BgSoundPlay(0);
+			if(M.GameScreen==M.GameStart) mGR.BgSoundPlay(0);
 	}
 	
 	void DrawObstacles(Graphics gl) {
@@ -1297,7 +1297,7 @@ public class Game{
 		if(event==2) {
 			if (CircRectsOverlap(XPos(0.80f), YPos(-0.85f),mGR.mImg_Pause.getWidth()/2, mGR.mImg_Pause.getHeight()/2 ,x, y, 10))
 			{
-				M.GameScreen = 6;
+				M.GameScreen = M.GamePause;
 				mGR.SoundStop();
 				
 			}
@@ -1379,10 +1379,10 @@ public class Game{
 			switch (mGR.mMenuSel) {
 				case 1:
 					mGR._backFromGamePlayToMenu = true;
-					M.GameScreen = 5;
+					M.GameScreen = M.GameLevSel;
 					break;
 				case 2:
-					M.GameScreen = 10;
+					M.GameScreen = M.GamePlay;
 					_lvlWin=false;
 					_gameOver=false;
 					_gamePause=false;
@@ -1394,12 +1394,12 @@ public class Game{
 					break;
 				case 3:
 					_gamePause = true;
-					M.GameScreen = 2;
+					M.GameScreen = M.GameSetting;
 					mGR.mMenuSel=1;
 					break;
 				case 4:
 					_gamePause = true;
-					M.GameScreen = 13;
+					M.GameScreen = M.GameShop;
 					break;
 			}
 			mGR.mMenuSel = 0;
@@ -1416,7 +1416,7 @@ boolean HandleADD(int event,int x,int y)
 if (event == 2) {
 	if (CircRectsOverlap(XPos(0.7f), YPos(-0.85f), mGR.mTexSkip.getWidth() / 2,
 			mGR.mTexSkip.getHeight() / 2, x, y, 5)) {
-		M.GameScreen = 18;
+		M.GameScreen = M.GameSplash;
 	}
 	if (CircRectsOverlap(XPos(-0.7f), YPos(-0.85f), mGR.mTexDownLoad.getWidth() / 2,
 			mGR.mTexDownLoad.getHeight() / 2, x, y, 5)) {	
@@ -1507,7 +1507,7 @@ return true;
 	boolean HandleSetting(int event,int x,int y){
 		mGR.mMenuSel = 0;
 	
-		if(M.GameScreen==2){
+		if(M.GameScreen==M.GameSetting){
 			if (CircRectsOverlap(XPos(0), YPos(0.48000002f), mGR.mImg_music.getWidth() / 2, 
 					mGR.mImg_music.getHeight() / 2, x, y, 5)) {
 				_newGameScale=1.2f;
@@ -1537,7 +1537,7 @@ return true;
 			
 			case 200:
 				if (_gamePause) {
-					M.GameScreen = 6;
+					M.GameScreen = M.GamePause;
 					_gamePause = false;
 					break;
 				} 
@@ -1591,7 +1591,7 @@ return true;
 			if (CircRectsOverlap(XPos(0.8f), YPos(-0.85f), mGR.mTexBack.getWidth() / 2,
 					mGR.mTexBack.getHeight() / 2, x, y, 5)) {
 				if(showArrows){
-					M.GameScreen= 1;
+					M.GameScreen= M.GameMenu;
 					mGR.mMenuSel=1;
 				}
 			}
@@ -1686,10 +1686,10 @@ return true;
 			switch (mGR.mMenuSel) {
 				case 1:
 					initMenu();
-					M.GameScreen=13;
+					M.GameScreen=M.GameShop;
 					break;
 				case 2:
-					M.GameScreen=5;
+					M.GameScreen=M.GameLevSel;
 					break;
 				case 3: // right worlds
 					if(greater10<40) {
@@ -1714,7 +1714,7 @@ return true;
 					break;
 				case 200:
 					initMenu();
-					M.GameScreen = 1;
+					M.GameScreen = M.GameMenu;
 					break;
 			 }
 			_shopIconScale=1;
@@ -1736,7 +1736,7 @@ return true;
 			_bananaScal3 -= SCAL;
 
 		drawImg(gl, mGR.mImg_bgScroll[0], 0.0f, 0.0f);
-		if(M.GameScreen==12){
+		if(M.GameScreen==M.GameLevWin){
 			DrawShop(gl);
 			drawImg(gl, mGR.mImg_Congratulation, 0.0f, 0.0f);
 			drawImg(gl, mGR.mImg_MissionComplete, 0.0f, .1f);
@@ -1794,7 +1794,7 @@ return true;
 	boolean HandleLevelComplete(int event,int x,int y) {
 		mGR.mMenuSel = 0;
 		
-		if(M.GameScreen!=9){
+		if(M.GameScreen!=M.GameComplete){
 		if (CircRectsOverlap(XPos(-0.32f), YPos(-0.45f), mGR.mImg_MenuBtn.getWidth() / 2, 
 				mGR.mImg_MenuBtn.getHeight() / 2, x, y, 5)) {
 			mGR.mMenuSel = 1;
@@ -1816,7 +1816,7 @@ return true;
 			}
 		}
 	
-		if(M.GameScreen!=9){
+		if(M.GameScreen!=M.GameComplete){
 		if (CircRectsOverlap(XPos(0.32f), YPos(-0.45f), mGR.mImg_RepeatBtn.getWidth() / 2, 
 				mGR.mImg_NextBtn.getHeight() / 2, x, y, 5)) {
 			mGR.mMenuSel = 3;
@@ -1831,17 +1831,17 @@ return true;
 		switch (mGR.mMenuSel) {
 		case 1:
 			mGR._backFromGamePlayToMenu = true;
-			M.GameScreen = 5;
+			M.GameScreen = M.GameLevSel;
 			mGR._isPause = false;
 			break;
 		case 2:
 			System.out.println("Level No................."+mGR.LevelNo);
-			if(M.GameScreen!=9){ 
+			if(M.GameScreen!=M.GameComplete){ 
 				mGR.LevelNo++;
 			
 				mGR.SwtichLevel();
 				if(mGR._isLadduPowerOn) mGR._player._laddu=4; else mGR._player._laddu=0;
-				M.GameScreen = 10;
+				M.GameScreen = M.GamePlay;
 				_bananaScal3=5;
 				_bananaScal2=5;
 				_bananaScal1=5;
@@ -1850,7 +1850,7 @@ return true;
 				_gamePause=false;
 			}	else {
 				mGR.SwtichLevel();
-				M.GameScreen = 10;
+				M.GameScreen = M.GamePlay;
 				_bananaScal3=5;
 				_bananaScal2=5;
 				_bananaScal1=5;
@@ -1861,7 +1861,7 @@ return true;
 			break;
 		case 3:
 			mGR.SwtichLevel();
-			M.GameScreen = 10;
+			M.GameScreen = M.GamePlay;
 			_bananaScal3=5;
 			_bananaScal2=5;
 			_bananaScal1=5;
@@ -1870,9 +1870,9 @@ return true;
 			_gamePause=false;
 			break;
 		case 4: // for shop open at game complete state
-			if(M.GameScreen==12) { 
+			if(M.GameScreen==M.GameLevWin) { 
 			 _lvlWin=true;
-			M.GameScreen = 13;
+			M.GameScreen = M.GameShop;
 			}
 			break;
 
@@ -1885,7 +1885,7 @@ return true;
 
 	void DrawGameOver(Graphics gl) {
 		drawImg(gl, mGR.mImg_bgScroll[0], 0.0f, 0.0f);
-		if(M.GameScreen==8) DrawShop(gl);
+		if(M.GameScreen==M.GameOver) DrawShop(gl);
 		drawImg(gl, mGR.mImg_Congratulation, 0.0f, 0.0f);
 		drawImg(gl, mGR.mImg_LevelFailed, 0.0f, .1f);
 		
@@ -1920,7 +1920,7 @@ return true;
 			_settingScale=1;
 			mGR.mMenuSel = 2;
 		}
-		if(M.GameScreen==8){
+		if(M.GameScreen==M.GameOver){
 		if (CircRectsOverlap(XPos(-0.8f), YPos(-0.8f), mGR.mImg_shopIcon.getWidth() / 2
 				, mGR.mImg_shopIcon.getHeight() / 2, x, y, 5f)) {
 			mGR.mMenuSel = 3;
@@ -1929,26 +1929,26 @@ return true;
 		if(event==2) {
 			switch (mGR.mMenuSel) {
 				case 1:
-					if(M.GameScreen==22){
-						M.GameScreen = 1;
+					if(M.GameScreen==M.TutorialOver){
+						M.GameScreen = M.GameMenu;
 						initMenu();
 						mGR._isCakePowerOn=false; mGR._isLadduPowerOn=false; mGR._isJuicePowerOn=false; mGR._isCandyPowerOn=false;
-					}	else M.GameScreen = 5;
+					}	else M.GameScreen = M.GameLevSel;
 					break;
 				case 2:
-					if(M.GameScreen==22) {					
+					if(M.GameScreen==M.TutorialOver) {					
 						setGift();
 						setObstacles();
 						mGR._player.set(mGR.mImg_player[0].getWidth(), M.ChangeMaxY/2);
-						M.GameScreen=16;
+						M.GameScreen=M.GameTutorial;
 						mGR._isCakePowerOn=false; mGR._isLadduPowerOn=false; mGR._isJuicePowerOn=false; mGR._isCandyPowerOn=false;
 					}	else {
 						mGR.SwtichLevel();
-						M.GameScreen = 10;
+						M.GameScreen = M.GamePlay;
 					}
 					break;
 				case 3:
-					_gameOver = true;M.GameScreen = 13;
+					_gameOver = true;M.GameScreen = M.GameShop;
 				break;
 			}
 			_settingScale=1;
@@ -2003,7 +2003,7 @@ return true;
 				 drawImg(gl, mGR.mImg_ShopItems[6],0.25f, 5.9604645e-08f);
 				 break;
 			 }
-		 if(M.GameScreen!=23)
+		 if(M.GameScreen!=M.GameAlert)
 		 switch (mGR.mMenuSel) {
 		 		case 1:
 		 			drawImg(gl, mGR.mImg_Sel, -0.5f, 0.48000002f);
@@ -2021,7 +2021,7 @@ return true;
 		if(move<2)
 			drawImgScale(gl, mGR.mImg_Button[0],_btnScaleRight, 0.85f, -0);
 		
-		 if(M.GameScreen==23)  ShowAlert(gl, Alertmsg);
+		 if(M.GameScreen==M.GameAlert)  ShowAlert(gl, Alertmsg);
 		 DrawBackBtn(gl);
 	}
 	
@@ -2201,10 +2201,10 @@ return true;
 					}
 					break;
 				case 200:
-					if(_gameOver) M.GameScreen=8;
-					else if(_lvlWin) M.GameScreen=12;
-					else if(_gamePause) M.GameScreen=6;
-					else {M.GameScreen=1;	initMenu();}
+					if(_gameOver) M.GameScreen=M.GameOver;
+					else if(_lvlWin) M.GameScreen=M.GameLevWin;
+					else if(_gamePause) M.GameScreen=M.GamePause;
+					else {M.GameScreen=M.GameMenu;	initMenu();}
 					_gameOver=_lvlWin=_gamePause=false;
 					break;
 					
@@ -2269,7 +2269,7 @@ return true;
 	
 	}
 	void MsgType(int type) {
-		M.GameScreen = 23;
+		M.GameScreen = M.GameAlert;
 		MsgNo = type;
 		Alertmsg = "";
 		BtnStr = "";
@@ -2302,7 +2302,7 @@ return true;
 				
 				if (event == 2 ) {
 					if (CircRectsOverlap(mGR.mMaxX/2,Y+3, dx/2f, dy/4f, x, y, 5)) {
-							M.GameScreen=13;	
+							M.GameScreen=M.GameShop;	
 						}
 					
 					mGR.mMenuSel = 0;
@@ -2372,7 +2372,7 @@ return true;
 		if (event == 2 ) {
 			if (CircRectsOverlap(XPos(-0.8f), YPos(-0.8f), mGR.mImg_shopIcon.getWidth() / 2,
 					mGR.mImg_shopIcon.getHeight() / 2, x, y, 5)) {
-				M.GameScreen=13;
+				M.GameScreen=M.GameShop;
 			}
 			for (int i = 0; i < 6; i++) { // Toplevel Buttons
 				if (CircRectsOverlap(XPos(-0.45f + i % 3*.50f), YPos(0.35f - i / 3*.35f),
@@ -2381,7 +2381,7 @@ return true;
 							if(mGR.LevelNo<=mGR.unlockLevel || mGR.isUnlock[mGR.WorldofLevels*10+i] ==1) {
 							mGR.newGame=true;
 							mGR.SwtichLevel();
-						M.GameScreen=10;
+						M.GameScreen=M.GamePlay;
 					}
 				}
 			}
@@ -2392,7 +2392,7 @@ return true;
 									if(	mGR.LevelNo<=mGR.unlockLevel) {
 										mGR.SwtichLevel();
 										mGR.newGame=true;
-										M.GameScreen=10;
+										M.GameScreen=M.GamePlay;
 									}
 					}
 				}
@@ -2400,7 +2400,7 @@ return true;
 				if (CircRectsOverlap(XPos(0.85f), YPos(-0.8f), mGR.mTexBack.getWidth() / 2,
 					mGR.mTexBack.getHeight() / 2, x, y, 5)) {
 				if(showArrows)
-						M.GameScreen = 4;
+						M.GameScreen = M.GameWorld;
 				}
 			mGR.mMenuSel = 0;
 			_lvlSelected=50;

@@ -174,13 +174,13 @@ public class Main extends Canvas implements Runnable {
     protected void hideNotify() {
         try {
 
-            if (M.GameScreen == 11) {
-                M.GameScreen = 6;
+            if (M.GameScreen == M.GameStart) {
+                M.GameScreen = M.GamePause;
                 SoundStop();
 
 
             }
-            if (M.GameScreen == 16) {
+            if (M.GameScreen == M.GameTutorial) {
                 mGame._tutorialPause = true;
                 SoundStop();
             }
@@ -197,7 +197,7 @@ public class Main extends Canvas implements Runnable {
         TY = 160;
         mMaxX = 128;
         TX = 128;
-        M.GameScreen = 0;
+        M.GameScreen = M.GameLogo;
         try {
             mGame = new Game(this);
             animation = new Thread(this);
@@ -569,9 +569,9 @@ public class Main extends Canvas implements Runnable {
     }
 
     public void pointerPressed(int x, int y) {
-        if (M.GameScreen == 1) {
+        if (M.GameScreen == M.GameMenu) {
             HandleMenu(0, x, y);
-        } else if (M.GameScreen == 19 || M.GameScreen == 24) {
+        } else if (M.GameScreen == M.GameADD || M.GameScreen == M.GameADD1) {
             backHandleAd(0, x, y);
         } else {
             mGame.TouchEvent(0, x, y);
@@ -583,9 +583,9 @@ public class Main extends Canvas implements Runnable {
     }
 
     public void pointerReleased(int x, int y) {
-        if (M.GameScreen == 1) {
+        if (M.GameScreen == M.GameMenu) {
             HandleMenu(2, x, y);
-        } else if (M.GameScreen == 19 || M.GameScreen == 24) {
+        } else if (M.GameScreen == M.GameADD || M.GameScreen == M.GameADD1) {
             backHandleAd(2, x, y);
         } else {
             mGame.TouchEvent(2, x, y);
@@ -593,7 +593,7 @@ public class Main extends Canvas implements Runnable {
     }
 
     protected void keyReleased(int key) {
-        if (M.GameScreen == 11 || M.GameScreen==16) {
+        if (M.GameScreen == M.GameStart || M.GameScreen==M.GameTutorial) {
             if (_player.vy < -4.5f) {
                 _player.vy = -4.5f;
             }
@@ -605,23 +605,23 @@ public class Main extends Canvas implements Runnable {
         int k = getGameAction(key);
 
         switch (M.GameScreen) {
-            case 10:
-                M.GameScreen = 11;
+            case M.GamePlay:
+                M.GameScreen = M.GameStart;
                 mMenuSel = 0;
                 return;
-            case 16:
+            case M.GameTutorial:
                 if (mGame._tutorialPause) {
                     mGame._tutorialPause = false;
                     return;
                 }
                 break;
-            case 18:
+            case M.GameSplash:
                 mGame.initMenu();
                 mMenuSel = 1;
                 mGame._newGameScale = 1.2f;
-                M.GameScreen = 1;
+                M.GameScreen = M.GameMenu;
                 return;
-            case 21:
+            case M.GameStory:
                 return;
             default:
                 break;
@@ -631,12 +631,12 @@ public class Main extends Canvas implements Runnable {
             case -7:
                 switch (M.GameScreen) {
 
-                    case 1:
-                        M.GameScreen = 24;
+                    case M.GameMenu:
+                        M.GameScreen = M.GameADD1;
                         break;
-                    case 2:
+                    case M.GameSetting:
                         if (mGame._gamePause) {
-                            M.GameScreen = 6;
+                            M.GameScreen = M.GamePause;
                             mGame._gamePause = false;
                         } else {
                             mGame.moveMenu = true;
@@ -644,12 +644,12 @@ public class Main extends Canvas implements Runnable {
                         }
                         break;
 
-                    case 3:
-                    case 4:
-                    case 16:
-                    case 20:
-                        if (M.GameScreen == 16) {
-                            M.GameScreen = 1;
+                    case M.GameHelp:
+                    case M.GameWorld:
+                    case M.GameTutorial:
+                    case M.GameAbtUs:
+                        if (M.GameScreen == M.GameTutorial) {
+                            M.GameScreen = M.GameMenu;
                             mGame.initMenu();
 
                         } else {
@@ -660,32 +660,32 @@ public class Main extends Canvas implements Runnable {
 
                         mMenuSel = 1;
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         mGame.initMenu();
-                        M.GameScreen = 4;
+                        M.GameScreen = M.GameWorld;
                         break;
-                    case 11:
-                        M.GameScreen = 6;
+                    case M.GameStart:
+                        M.GameScreen = M.GamePause;
                         SoundStop();
                         mMenuSel = 1;
                         break;
-                    case 13:
+                    case M.GameShop:
                         if (mGame._gameOver) {
-                            M.GameScreen = 8;
+                            M.GameScreen = M.GameOver;
                         } else if (mGame._lvlWin) {
-                            M.GameScreen = 12;
+                            M.GameScreen = M.GameLevWin;
                         } else if (mGame._gamePause) {
-                            M.GameScreen = 6;
+                            M.GameScreen = M.GamePause;
                         } else {
-                            M.GameScreen = 1;
+                            M.GameScreen = M.GameMenu;
                             mMenuSel = 1;
                             mGame.initMenu();
                             break;
                         }
                         mGame._gameOver = mGame._lvlWin = mGame._gamePause = false;
                         break;
-                    case 19:
-                    case 24:
+                    case M.GameADD:
+                    case M.GameADD1:
                         HandleAD(key, k, 0);
                         break;
 
@@ -695,47 +695,47 @@ public class Main extends Canvas implements Runnable {
             case -6:
                 switch (M.GameScreen) {
 
-                    case 4:
-                    case 5:
+                    case M.GameWorld:
+                    case M.GameLevSel:
                         mGame.initMenu();
-                        M.GameScreen = 13;
+                        M.GameScreen = M.GameShop;
                         mMenuSel = 1;
 
                         break;
-                    case 6:
+                    case M.GamePause:
                         mGame._gamePause = true;
                         mGame.initMenu();
-                        M.GameScreen = 13;
+                        M.GameScreen = M.GameShop;
                         mMenuSel = 1;
 
 
                         break;
-                    case 8:
+                    case M.GameOver:
                         mGame._gameOver = true;
                         mGame.initMenu();
-                        M.GameScreen = 13;
+                        M.GameScreen = M.GameShop;
                         mMenuSel = 1;
                         break;
-                    case 12:
+                    case M.GameLevWin:
                         mGame._lvlWin = true;
                         mGame.initMenu();
-                        M.GameScreen = 13;
+                        M.GameScreen = M.GameShop;
                         mMenuSel = 1;
 
                         break;
-                    case 19:
-                    case 24:
+                    case M.GameADD:
+                    case M.GameADD1:
                         HandleAD(key, k, 0);
                         break;
 
                 }
                 break;
             case KEY_NUM4:
-                if ((M.GameScreen == 11 || M.GameScreen == 16) && _player._laddu > 0) {
+                if ((M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) && _player._laddu > 0) {
                     _player._laddu--;
                     _player._isBoost = true;
                     _isLadduPowerOn = false;
-                    if (M.GameScreen == 16) {
+                    if (M.GameScreen == M.GameTutorial) {
                         mGame._tutorialPause = false;
                     }
                     _player.vx = 5.0f;
@@ -745,9 +745,9 @@ public class Main extends Canvas implements Runnable {
 
                 break;
             case KEY_NUM5:
-                if ((M.GameScreen == 11 || M.GameScreen == 16) && _isCandyPowerOn) {
+                if ((M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) && _isCandyPowerOn) {
                     _player._isCandy = true;
-                    if (M.GameScreen == 16) {
+                    if (M.GameScreen == M.GameTutorial) {
                         mGame._tutorialPause = false;
                     }
                     _isCandyPowerOn = false;
@@ -756,10 +756,10 @@ public class Main extends Canvas implements Runnable {
                 }
                 break;
             case KEY_NUM6:
-                if ((M.GameScreen == 11 || M.GameScreen == 16) && _isCakePowerOn) {
+                if ((M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) && _isCakePowerOn) {
                     _player._isCake = true;
                     _isCakePowerOn = false;
-                    if (M.GameScreen == 16) {
+                    if (M.GameScreen == M.GameTutorial) {
                         mGame._tutorialPause = false;
                     }
                     mGame.powerCount = 0;
@@ -769,7 +769,7 @@ public class Main extends Canvas implements Runnable {
                 }
                 break;
             case KEY_NUM7:
-                if ((M.GameScreen == 11 || M.GameScreen == 16) && _isJuicePowerOn) {
+                if ((M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) && _isJuicePowerOn) {
                     _player._isJuice = true;
                     _isJuicePowerOn = false;
                     mGame._tutorialPause = false;
@@ -787,14 +787,14 @@ public class Main extends Canvas implements Runnable {
 
                 switch (M.GameScreen) {
 
-                    case 1:
+                    case M.GameMenu:
                         KeyMenuAction(k);
                         break;
 
-                    case 13:
+                    case M.GameShop:
                         KeyActionGameShop(k);
                         break;
-                    case 4:
+                    case M.GameWorld:
                         if (mGame.greater10 < 40) {
                             mGame.greater10 += 10;
                             mGame.rightPress = true;
@@ -805,19 +805,19 @@ public class Main extends Canvas implements Runnable {
                         }
 
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         mMenuSel++;
                         if (mMenuSel > 10) {
                             mMenuSel = 1;
                         }
                         break;
-                    case 6:
-                    case 8:
-                    case 9:
-                    case 12:
-                    case 22:
+                    case M.GamePause:
+                    case M.GameOver:
+                    case M.GameComplete:
+                    case M.GameLevWin:
+                    case M.TutorialOver:
                         mMenuSel++;
-                        if (M.GameScreen == 8 || M.GameScreen == 22 || M.GameScreen == 9) {
+                        if (M.GameScreen == M.GameOver || M.GameScreen == M.TutorialOver || M.GameScreen == M.GameComplete) {
                             if (mMenuSel > 2) {
                                 mMenuSel = 1;
                             }
@@ -834,16 +834,16 @@ public class Main extends Canvas implements Runnable {
 
                 switch (M.GameScreen) {
 
-                    case 1:
+                    case M.GameMenu:
 
                         KeyMenuAction(k);
                         break;
 
-                    case 13:
+                    case M.GameShop:
                         KeyActionGameShop(k);
                         break;
 
-                    case 4:
+                    case M.GameWorld:
                         if (mGame.greater10 > 1) {
                             mGame.greater10 -= 10;
                             mGame.leftPress = true;
@@ -855,7 +855,7 @@ public class Main extends Canvas implements Runnable {
 
                         break;
 
-                    case 5:
+                    case M.GameLevSel:
                         mMenuSel--;
                         if (mMenuSel < 1) {
                             mMenuSel = 10;
@@ -863,15 +863,15 @@ public class Main extends Canvas implements Runnable {
 
                         break;
 
-                    case 6:
-                    case 8:
-                    case 9:
-                    case 12:
-                    case 22:
+                    case M.GamePause:
+                    case M.GameOver:
+                    case M.GameComplete:
+                    case M.GameLevWin:
+                    case M.TutorialOver:
                         mMenuSel--;
                         if (mMenuSel < 1) {
 
-                            if (M.GameScreen == 8 || M.GameScreen == 22 || M.GameScreen == 9) {
+                            if (M.GameScreen == M.GameOver || M.GameScreen == M.TutorialOver || M.GameScreen == M.GameComplete) {
                                 mMenuSel = 2;
                             } else {
                                 mMenuSel = 3;
@@ -887,16 +887,16 @@ public class Main extends Canvas implements Runnable {
             case Canvas.UP:
 
                 switch (M.GameScreen) {
-                    case 1:
+                    case M.GameMenu:
                         KeyMenuAction(k);
                         break;
-                    case 2:
+                    case M.GameSetting:
                         mMenuSel--;
                         if (mMenuSel < 1) {
                             mMenuSel = 2;
                         }
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         mMenuSel -= 3;
                         if (mMenuSel < 1) {
                             mMenuSel += 3;
@@ -906,8 +906,8 @@ public class Main extends Canvas implements Runnable {
 
                         }
                         break;
-                    case 11:
-                    case 16:
+                    case M.GameStart:
+                    case M.GameTutorial:
                         if (!_player._isPlayerWin) {
                             if (_player.vy > 4.5f) {
                                 _player.vy = 4.5f;
@@ -915,7 +915,7 @@ public class Main extends Canvas implements Runnable {
                             _player._isPlayerUp = true;
                         }
                         break;
-                    case 13:
+                    case M.GameShop:
                         KeyActionGameShop(k);
                         break;
                     default:
@@ -926,16 +926,16 @@ public class Main extends Canvas implements Runnable {
 
             case Canvas.DOWN:
                 switch (M.GameScreen) {
-                    case 1:
+                    case M.GameMenu:
                         KeyMenuAction(k);
                         break;
-                    case 2:
+                    case M.GameSetting:
                         mMenuSel++;
                         if (mMenuSel > 2) {
                             mMenuSel = 1;
                         }
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         mMenuSel += 3;
                         if (mMenuSel > 10) {
                             mMenuSel -= 3;
@@ -944,7 +944,7 @@ public class Main extends Canvas implements Runnable {
                             }
                         }
                         break;
-                    case 13:
+                    case M.GameShop:
                         KeyActionGameShop(k);
                         break;
                     default:
@@ -954,38 +954,38 @@ public class Main extends Canvas implements Runnable {
                 break;
             case Canvas.FIRE:
                 switch (M.GameScreen) {
-                    case 2:
+                    case M.GameSetting:
                         if (mMenuSel == 1) {
                             M.BgsetValue = !M.BgsetValue;
                         } else {
                             M.setValue = !M.setValue;
                         }
                         break;
-                    case 1:
+                    case M.GameMenu:
                         KeyMenuAction(k);
                         break;
-                    case 4:
+                    case M.GameWorld:
                         if (WorldofLevels == 0) {
-                            M.GameScreen = 5;
+                            M.GameScreen = M.GameLevSel;
                             mMenuSel = 1;
                         }
                         if (WorldofLevels == 1 && (unlockLevel > 10 || isUnlock[10] == 1)) {
-                            M.GameScreen = 5;
+                            M.GameScreen = M.GameLevSel;
                             mMenuSel = 1;
 
                         }
                         if (WorldofLevels == 2 && (unlockLevel > 20 || isUnlock[20] == 1)) {
-                            M.GameScreen = 5;
+                            M.GameScreen = M.GameLevSel;
                             mMenuSel = 1;
 
                         }
                         if (WorldofLevels == 3 && (unlockLevel > 30 || isUnlock[30] == 1)) {
-                            M.GameScreen = 5;
+                            M.GameScreen = M.GameLevSel;
                             mMenuSel = 1;
 
                         }
                         if (WorldofLevels == 4 && (unlockLevel > 40 || isUnlock[40] == 1)) {
-                            M.GameScreen = 5;
+                            M.GameScreen = M.GameLevSel;
                             mMenuSel = 1;
 
                         }
@@ -993,11 +993,11 @@ public class Main extends Canvas implements Runnable {
 
                         break;
 
-                    case 13:
+                    case M.GameShop:
                         KeyActionGameShop(k);
                         break;
-                    case 23:
-                        M.GameScreen = 13;
+                    case M.GameAlert:
+                        M.GameScreen = M.GameShop;
                         if (mGame.move < 2) {
                             mMenuSel = 1;
                         } else {
@@ -1005,18 +1005,18 @@ public class Main extends Canvas implements Runnable {
                         }
                         break;
 
-                    case 6:
+                    case M.GamePause:
                         KeyGamePauseAction(k);
                         break;
-                    case 8:
-                    case 22:
+                    case M.GameOver:
+                    case M.TutorialOver:
                         KeyGameOverAction(k);
                         break;
-                    case 9:
-                    case 12:
+                    case M.GameComplete:
+                    case M.GameLevWin:
                         KeyGameWin(k);
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         LevelNo = WorldofLevels * 10 + mMenuSel;
 
                         // a level opens when reached or bought separately
@@ -1024,7 +1024,7 @@ public class Main extends Canvas implements Runnable {
 
                             newGame = true;
                             SwtichLevel();
-                            M.GameScreen = 10;
+                            M.GameScreen = M.GamePlay;
                         }
                         break;
 
@@ -1040,23 +1040,23 @@ public class Main extends Canvas implements Runnable {
         int KeyAction = Key;
         if (KeyAction == Canvas.FIRE) {
             if (mMenuSel == 1) {
-                if (M.GameScreen == 22) {
-                    M.GameScreen = 1;
+                if (M.GameScreen == M.TutorialOver) {
+                    M.GameScreen = M.GameMenu;
                     mGame.initMenu();
                     _isCakePowerOn = false;
                     _isLadduPowerOn = false;
                     _isJuicePowerOn = false;
                     _isCandyPowerOn = false;
                 } else {
-                    M.GameScreen = 5;
+                    M.GameScreen = M.GameLevSel;
                 }
             } else {
-                if (M.GameScreen == 22) {
+                if (M.GameScreen == M.TutorialOver) {
                     mGame.setGift();
                     mGame.setObstacles();
 
                     _player.set(mImg_player[0].getWidth(), M.ChangeMaxY / 2.0f);
-                    M.GameScreen = 16;
+                    M.GameScreen = M.GameTutorial;
                     _isCakePowerOn = false;
                     _isLadduPowerOn = false;
                     _isJuicePowerOn = false;
@@ -1065,7 +1065,7 @@ public class Main extends Canvas implements Runnable {
 
                 } else {
                     SwtichLevel();
-                    M.GameScreen = 10;
+                    M.GameScreen = M.GamePlay;
                 }
 
             }
@@ -1080,10 +1080,10 @@ public class Main extends Canvas implements Runnable {
             switch (mMenuSel) {
                 case 1:
                     _backFromGamePlayToMenu = true;
-                    M.GameScreen = 5;
+                    M.GameScreen = M.GameLevSel;
                     break;
                 case 2:
-                    M.GameScreen = 10;
+                    M.GameScreen = M.GamePlay;
                     mGame._lvlWin = false;
                     mGame._gameOver = false;
                     mGame._gamePause = false;
@@ -1096,7 +1096,7 @@ public class Main extends Canvas implements Runnable {
 
                 case 3:
                     mGame._gamePause = true;
-                    M.GameScreen = 2;
+                    M.GameScreen = M.GameSetting;
                     mMenuSel = 1;
 
                     break;
@@ -1116,12 +1116,12 @@ public class Main extends Canvas implements Runnable {
             switch (mMenuSel) {
                 case 1:
                     _backFromGamePlayToMenu = true;
-                    M.GameScreen = 5;
+                    M.GameScreen = M.GameLevSel;
                     _isPause = false;
                     break;
 
                 case 2:
-                    if (M.GameScreen != 9) {
+                    if (M.GameScreen != M.GameComplete) {
                         LevelNo++;
                         SwtichLevel();
                         if (_isLadduPowerOn) {
@@ -1129,7 +1129,7 @@ public class Main extends Canvas implements Runnable {
                         } else {
                             _player._laddu = 0;
                         }
-                        M.GameScreen = 10;
+                        M.GameScreen = M.GamePlay;
                         Game g = mGame;
                         Game g1 = mGame;
                         mGame._bananaScal3 = 5;
@@ -1142,7 +1142,7 @@ public class Main extends Canvas implements Runnable {
                         mGame._gamePause = false;
                     } else {
                         SwtichLevel();
-                        M.GameScreen = 10;
+                        M.GameScreen = M.GamePlay;
                         Game g = mGame;
                         Game g1 = mGame;
                         mGame._bananaScal3 = 5;
@@ -1159,7 +1159,7 @@ public class Main extends Canvas implements Runnable {
 
                 case 3:
                     SwtichLevel();
-                    M.GameScreen = 10;
+                    M.GameScreen = M.GamePlay;
                     Game g = mGame;
                     Game g1 = mGame;
                     mGame._bananaScal3 = 5;
@@ -1179,7 +1179,7 @@ public class Main extends Canvas implements Runnable {
     }
 
     public void paint(Graphics g) {
-        if (M.GameScreen == 0) {
+        if (M.GameScreen == M.GameLogo) {
             g.setColor(0, 0, 0);
         } else {
             g.setColor(0, 0, 0);
@@ -1344,7 +1344,7 @@ public class Main extends Canvas implements Runnable {
             switch (mMenuSel) {
 
                 case 1:
-                    M.GameScreen = 4;
+                    M.GameScreen = M.GameWorld;
                     mGame.initMenu();
                     break;
                 case 2:
@@ -1365,7 +1365,7 @@ public class Main extends Canvas implements Runnable {
                     break;
 
                 case 5:
-                    M.GameScreen = 20;
+                    M.GameScreen = M.GameAbtUs;
                     break;
                 case 6:
                     vservMidlet = mid;
@@ -1417,7 +1417,7 @@ public class Main extends Canvas implements Runnable {
                 switch (mMenuSel) {
 
                     case 1:
-                        M.GameScreen = 4;
+                        M.GameScreen = M.GameWorld;
 
                         mGame.initMenu();
                         break;
@@ -1439,7 +1439,7 @@ public class Main extends Canvas implements Runnable {
                         break;
 
                     case 5:
-                        M.GameScreen = 20;
+                        M.GameScreen = M.GameAbtUs;
                         break;
                     case 6:
                         vservMidlet = mid;
@@ -1960,10 +1960,10 @@ public class Main extends Canvas implements Runnable {
                     adlink();
                 }
                 if (KeyX == -7) {
-                    if (M.GameScreen == 19) {
-                        M.GameScreen = 18;
+                    if (M.GameScreen == M.GameADD) {
+                        M.GameScreen = M.GameSplash;
                     }
-                    if (M.GameScreen == 24) {
+                    if (M.GameScreen == M.GameADD1) {
 
 
                         vservMidlet = mid;
