@@ -256,30 +256,30 @@ public class Game{
 			mGR.SoundStop();
 			M.GameScreen=M.GameOver;
 			mGR.mMenuSel=1;
-			mGR.SoundPlay(3);
+			mGR.SoundPlay(M.SndGameover);
 			mGR._player._playerY=mGR._player._playerY-10;
 		}
 		
 		for (int i = 0; i < M.noObstacle; i++){
-			if(mGR.mObstacles[i]._obstacleType==2 && mGR.mObstacles[i]._obstacleX-mGR._player._playerX < 200)
+			if(mGR.mObstacles[i]._obstacleType==M.STONE_DROP && mGR.mObstacles[i]._obstacleX-mGR._player._playerX < 200)
 				mGR.mObstacles[i].drop=true;
 			
-			if(mGR.mObstacles[i]._obstacleType==6 && mGR.mObstacles[i]._obstacleX-mGR._player._playerX < M.ChangeMaxX)
+			if(mGR.mObstacles[i]._obstacleType==M.MONSTER_PLANT && mGR.mObstacles[i]._obstacleX-mGR._player._playerX < M.ChangeMaxX)
 				mGR.mObstacles[i].drop=true;
 			
-			if(mGR.mObstacles[i]._obstacleType==7 && mGR.mObstacles[i]._obstacleX-mGR._player._playerX < M.ChangeMaxX-200)
+			if(mGR.mObstacles[i]._obstacleType==M.MONKEY && mGR.mObstacles[i]._obstacleX-mGR._player._playerX < M.ChangeMaxX-200)
 				mGR.mObstacles[i].drop=true;
 			
-			if(mGR.mObstacles[i]._obstacleType==8 && mGR.mObstacles[i]._obstacleX-mGR._player._playerX < M.ChangeMaxX-200)
+			if(mGR.mObstacles[i]._obstacleType==M.BAT && mGR.mObstacles[i]._obstacleX-mGR._player._playerX < M.ChangeMaxX-200)
 				mGR.mObstacles[i].drop=true;
 			
-			if(mGR.mObstacles[i]._obstacleType==9 && mGR.mObstacles[i]._obstacleX< M.ChangeMaxX+200)
+			if(mGR.mObstacles[i]._obstacleType==M.BUG && mGR.mObstacles[i]._obstacleX< M.ChangeMaxX+200)
 				mGR.mObstacles[i].drop=true;
 			
-			if(mGR.mObstacles[i]._obstacleType==14 && mGR.mObstacles[i]._obstacleX-mGR._player._playerX<600){
+			if(mGR.mObstacles[i]._obstacleType==M.SHARK && mGR.mObstacles[i]._obstacleX-mGR._player._playerX<600){
 				mGR.mObstacles[i].drop=true;
 			}
-			if(mGR.mObstacles[i]._obstacleType==15 && mGR.mObstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX){
+			if(mGR.mObstacles[i]._obstacleType==M.SPIDER && mGR.mObstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX){
 				mGR.mObstacles[i].drop=true;
 			}
 			
@@ -287,17 +287,17 @@ public class Game{
 			if(!mGR._player._isJuice){
 				switch(mGR.mObstacles[i]._obstacleType)
 				{
-				case 0:
+				case M.MONSTER_FAN:
 					CollsionMonstorFan();
 					break;
-				case 3:
-				case 11:
+				case M.STONE_OBJECT_ROUNDED:
+				case M.STONE_OBJECT_ROUNDED_FLIP:
 					CollisionWithRoundObjects();
 					break;
-						case 4:
-						case 10:
+						case M.STONE_OBJECT_STATE:
+						case M.STONE_OBJECT_STATE_FLIP:
 					if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY)), mGR.mImg_obstacle[0][4].getWidth()/2,mGR.mImg_obstacle[0][4].getHeight()/2, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR._player.Width/2)){
-						if(mGR.mObstacles[i]._obstacleType ==10){
+						if(mGR.mObstacles[i]._obstacleType ==M.STONE_OBJECT_STATE_FLIP){
 							float dy=mGR.mImg_obstacle[0][4].getHeight()/4+40;
 							if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY+dy)), mGR.mImg_obstacle[0][4].getWidth()/7,mGR.mImg_obstacle[0][4].getHeight()/5, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR._player.Width/3)){
 								mGR.jinnie_col=true;
@@ -321,7 +321,7 @@ public class Game{
 								 mGR._player._playerCollisionImage=0;
 							}
 						} //up down if
-						if(mGR.mObstacles[i]._obstacleType ==4 &&CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY)), mGR.mImg_obstacle[0][4].getWidth()/2,mGR.mImg_obstacle[0][4].getHeight()/2, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR._player.Width/2)){
+						if(mGR.mObstacles[i]._obstacleType ==M.STONE_OBJECT_STATE &&CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY)), mGR.mImg_obstacle[0][4].getWidth()/2,mGR.mImg_obstacle[0][4].getHeight()/2, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR._player.Width/2)){
 							float dy=mGR.mImg_obstacle[0][4].getHeight()/4+40;
 							if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY-dy)), mGR.mImg_obstacle[0][4].getWidth()/7,mGR.mImg_obstacle[0][4].getHeight()/5, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR._player.Width/3)){
 								 mGR.jinnie_col=true;
@@ -350,9 +350,9 @@ public class Game{
 					} // for building collision
 					break;
 					
-					case 5:
-					case 12:
-					case 13:
+					case M.MONSTER_ROPE:
+					case M.MONSTER_ROPE_SMALL:
+					case M.MONSTER_ROPE_MINI:
 						final float extra=5.0f;
 						if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY
 								)), mGR.mImg_obstacle[1][5].getWidth()/3-extra,mGR.mImg_obstacle[1][5].getWidth()/3-extra, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR._player.Width/3)){
@@ -366,7 +366,7 @@ public class Game{
 							 mGR._player._playerCollisionImage=0;
 						 }	
 					break;
-					case 6:
+					case M.MONSTER_PLANT:
 						if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY)), mGR.mImg_MonsterPlant[0].getWidth()/2-20,mGR.mImg_MonsterPlant[0].getHeight()/2-15, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR._player.Width/3)){
 							mGR.jinnie_col=true;
 							 mGR.obj_no=i;
@@ -379,7 +379,7 @@ public class Game{
 						}	
 					break;
 					
-					case 15:
+					case M.SPIDER:
 						 mGR.mObstacles[i]._angle+=mGR.mObstacles[i].vx;
 						 if(mGR.mObstacles[i]._angle>90)
 							 mGR.mObstacles[i].vx=-3;
@@ -424,13 +424,13 @@ public class Game{
 			mGR.mGift[i].Update();
 			
 			if(CircRectsOverlap(mGR.mGift[i]._giftX, mGR.mGift[i]._giftY, mGR.mGift[i]._giftWidth, mGR.mGift[i]._giftHeight, mGR._player._playerX, mGR._player._playerY, mGR._player._width)) {
-				if(mGR.mGift[i]._giftType==0) {
+				if(mGR.mGift[i]._giftType==M.BANANA) {
 					mGR.mGift[i]._giftX=-100;
 					mGR.mGift[i]._giftY=-100;
 					
 					mGR._player._banana++;
 				}
-				else if(mGR.mGift[i]._giftType==1) {
+				else if(mGR.mGift[i]._giftType==M.LADDU) {
 					mGR.mGift[i]._giftX=-100;
 					mGR.mGift[i]._giftY=-100;
 					mGR._player._laddu++;
@@ -450,7 +450,7 @@ public class Game{
 	}
 	void CollisionWithRoundObjects(){
 		for (int i = 0; i < M.noObstacle; i++){
-			if(mGR.mObstacles[i]._obstacleType==3){
+			if(mGR.mObstacles[i]._obstacleType==M.STONE_OBJECT_ROUNDED){
 				if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY
 				)), mGR.mImg_obstacle[0][3].getWidth()/2,mGR.mImg_obstacle[0][3].getHeight()/2, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR.mImg_player[0].getWidth()/3)){
 					
@@ -480,7 +480,7 @@ public class Game{
 					 }
 				}
 			}
-			if(mGR.mObstacles[i]._obstacleType==11){
+			if(mGR.mObstacles[i]._obstacleType==M.STONE_OBJECT_ROUNDED_FLIP){
 				if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),YPos(YCor(mGR.mObstacles[i]._obstacleY
 				)), mGR.mImg_obstacle[0][3].getWidth()/2,mGR.mImg_obstacle[0][3].getHeight()/2, XPos(XCor(mGR._player._playerX)), YPos(YCor(mGR._player._playerY)), mGR.mImg_player[0].getWidth()/3)){
 					
@@ -525,7 +525,7 @@ public class Game{
 		mGR.y3 = (float) ((dy* Math.cos(Math.toRadians(_monsterRotateAngle+175))+ dy * Math.sin(Math.toRadians(_monsterRotateAngle+175))));
 		
 		for (int i = 0; i < M.noObstacle; i++) {
-			if(mGR.mObstacles[i]._obstacleType ==0) {
+			if(mGR.mObstacles[i]._obstacleType ==M.MONSTER_FAN) {
 				 if(lineIntersectCircle(new Point(mGR.x1+mGR.mObstacles[i]._obstacleX, mGR.y1+mGR.mObstacles[i]._obstacleY), new Point(mGR.mObstacles[i]._obstacleX, mGR.mObstacles[i]._obstacleY), new Point(mGR._player._playerX,mGR._player._playerY), mGR._player.Width/2)){
 					 mGR.jinnie_col=true;
 					 mGR.obj_no=i;
@@ -626,16 +626,16 @@ public class Game{
 				mGR._player._playerBlinck=true;
 			}
 			for (int i = 0; i < mGR._obstacles.length; i++){
-				if(mGR._obstacles[i]._obstacleType==6 && mGR._obstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX)
+				if(mGR._obstacles[i]._obstacleType==M.MONSTER_PLANT && mGR._obstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX)
 					mGR._obstacles[i].drop=true;
 				
-				if(mGR._obstacles[i]._obstacleType==7 && mGR._obstacles[i]._obstacleX-mGR._player._playerX < M.ChangeMaxX-200)
+				if(mGR._obstacles[i]._obstacleType==M.MONKEY && mGR._obstacles[i]._obstacleX-mGR._player._playerX < M.ChangeMaxX-200)
 					mGR._obstacles[i].drop=true;
 				
 				mGR._obstacles[i].Update();
-				if(!mGR._player._isJuice && mGR._obstacles[i]._obstacleX>0 && mGR._obstacles[i]._obstacleX<M.ChangeMaxX+100 && mGR._obstacles[i]._obstacleType !=0 && mGR._obstacles[i]._obstacleType !=3)
+				if(!mGR._player._isJuice && mGR._obstacles[i]._obstacleX>0 && mGR._obstacles[i]._obstacleX<M.ChangeMaxX+100 && mGR._obstacles[i]._obstacleType !=M.MONSTER_FAN && mGR._obstacles[i]._obstacleType !=M.STONE_OBJECT_ROUNDED)
 				{
-					if(mGR._obstacles[i]._obstacleType!=5 && mGR._obstacles[i]._obstacleType!=12 && mGR._obstacles[i]._obstacleType!=15)
+					if(mGR._obstacles[i]._obstacleType!=M.MONSTER_ROPE && mGR._obstacles[i]._obstacleType!=M.MONSTER_ROPE_SMALL && mGR._obstacles[i]._obstacleType!=M.SPIDER)
 					{
 					if(CircRectsOverlap(mGR._obstacles[i]._obstacleX, mGR._obstacles[i]._obstacleY, mGR._obstacles[i]._obstacleWidth/2f, mGR._obstacles[i]._obstacleHeight/2f, mGR._player._playerX, mGR._player._playerY, mGR._player._width)) {
 						
@@ -670,13 +670,13 @@ public class Game{
 				mGR._gift[i].Update();
 				
 				if(CircRectsOverlap(mGR._gift[i]._giftX, mGR._gift[i]._giftY, mGR._gift[i]._giftWidth, mGR._gift[i]._giftHeight, mGR._player._playerX, mGR._player._playerY, mGR._player._width)) {
-					if(mGR._gift[i]._giftType==0) {
+					if(mGR._gift[i]._giftType==M.BANANA) {
 						mGR._gift[i]._giftX=-100;
 						mGR._gift[i]._giftY=-100;
 						
 						mGR._player._banana++;
 					}
-					else if(mGR._gift[i]._giftType==1) {
+					else if(mGR._gift[i]._giftType==M.LADDU) {
 						mGR._gift[i]._giftX=-100;
 						mGR._gift[i]._giftY=-100;
 						mGR._player._laddu++;
@@ -686,7 +686,7 @@ public class Game{
 			}
 			if(M.GameScreen==M.TutorialOver){
 				mGR.SoundStop();
-				mGR.SoundPlay(3);
+				mGR.SoundPlay(M.SndGameover);
 			}
 			if(mGR.completeX>M.ChangeMaxX/2) 
 				mGR.completeX-=mGR.GAME_SPPEED;
@@ -760,7 +760,7 @@ public class Game{
 				
 				DrawPowerPanel(gl);
 
-		if(M.GameScreen==M.GameTutorial) mGR.BgSoundPlay(0);
+		if(M.GameScreen==M.GameTutorial) mGR.BgSoundPlay(M.SndBg);
 
 	}
 	
@@ -816,22 +816,22 @@ public class Game{
 			if(mGR._obstacles[i]._obstacleX>-50 && mGR._obstacles[i]._obstacleX<M.ChangeMaxX+100) 
 			switch(mGR._obstacles[i]._obstacleType)	
 			{
-				case 1:
+				case M.STONE_OBJECT_FLAT:
 					DrawTexture(gl, mGR.mImg_obstacle[0][1],  mGR._obstacles[i]._obstacleX,  mGR._obstacles[i]._obstacleY);
 				break;
-				case 4:
+				case M.STONE_OBJECT_STATE:
 					DrawTexture(gl, mGR.mImg_obstacle[0][4],  mGR._obstacles[i]._obstacleX,  mGR._obstacles[i]._obstacleY);
 					break;
-				case 5:
+				case M.MONSTER_ROPE:
 					DrawTexture(gl, mGR.mImg_obstacle[0][5],  mGR._obstacles[i]._obstacleX,  mGR._obstacles[i]._obstacleY);
 					break;
-				case 6:
+				case M.MONSTER_PLANT:
 					DrawTexture(gl, mGR.mImg_MonsterPlant[mGR._obstacles[i]._obstacleY<(mGR.mImg_MonsterPlant[0].getHeight()/2) ?0 : _obstacleAniCount%3],  mGR._obstacles[i]._obstacleX,  mGR._obstacles[i]._obstacleY);
 					break;
-				case 7:
+				case M.MONKEY:
 					DrawTexture(gl, mGR.mImg_Monkey[mGR._obstacles[i]._obstacleY<(mGR.mImg_Monkey[0].getHeight()/2) ?0 :_obstacleAniCount%3],  mGR._obstacles[i]._obstacleX,  mGR._obstacles[i]._obstacleY);
 					break;
-				case 10:
+				case M.STONE_OBJECT_STATE_FLIP:
 					 drawImg(gl, mGR.rotateImage(mGR.mImg_obstacle[0][4],180), XCor(mGR._obstacles[i]._obstacleX), YCor(mGR._obstacles[i]._obstacleY));
 					break;
 			}
@@ -843,10 +843,10 @@ public class Game{
 			if(mGR._gift[i]._giftX>-50 && mGR._gift[i]._giftX<M.ChangeMaxX) 
 			switch(mGR._gift[i]._giftType)	
 			{
-				case 0:
+				case M.BANANA:
 					DrawTexture(gl, mGR.mImg_gift[0], mGR._gift[i]._giftX, mGR._gift[i]._giftY);
 				break;
-				case 1:
+				case M.LADDU:
 					DrawTexture(gl, mGR.mImg_gift[1], mGR._gift[i]._giftX, mGR._gift[i]._giftY);
 				break;
 			}
@@ -1193,7 +1193,7 @@ public class Game{
 				drawImgScale(gl, mGR.mImg_Pause,1.2f, 0.80f, -0.85f);
 
 			DrawPowerPanel(gl);
-			if(M.GameScreen==M.GameStart) mGR.BgSoundPlay(0);
+			if(M.GameScreen==M.GameStart) mGR.BgSoundPlay(M.SndBg);
 	}
 	
 	void DrawObstacles(Graphics gl) {
@@ -1203,50 +1203,50 @@ public class Game{
 			if(mGR.mObstacles[i]._obstacleX>-200 && mGR.mObstacles[i]._obstacleX<M.ChangeMaxX+200) 
 			switch(mGR.mObstacles[i]._obstacleType)	
 			{
-				case 0:
+				case M.MONSTER_FAN:
 					drawImg(gl, mGR.rotateImage(mGR.mImg_obstacle[world][0],_monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX), YCor(mGR.mObstacles[i]._obstacleY));
 				break;
-				case 1:
+				case M.STONE_OBJECT_FLAT:
 					DrawTexture(gl, mGR.mImg_obstacle[world][1],  mGR.mObstacles[i]._obstacleX,  mGR.mObstacles[i]._obstacleY);
 				break;
-				case 2:
+				case M.STONE_DROP:
 					DrawTexture(gl, mGR.mImg_obstacle[world][2],  mGR.mObstacles[i]._obstacleX,  mGR.mObstacles[i]._obstacleY);
 				break;
-				case 3:
+				case M.STONE_OBJECT_ROUNDED:
 					DrawTexture(gl, mGR.mImg_obstacle[world][3],  mGR.mObstacles[i]._obstacleX,  mGR.mObstacles[i]._obstacleY);
 				break;
 				
-				case 4:
+				case M.STONE_OBJECT_STATE:
 					DrawTexture(gl, mGR.mImg_obstacle[world][4],  mGR.mObstacles[i]._obstacleX,  mGR.mObstacles[i]._obstacleY);
 					break;
-				case 5:
+				case M.MONSTER_ROPE:
 					drawImg(gl, mGR.rotateImage(mGR.mImg_obstacle[world][5],-_monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX), YCor(mGR.mObstacles[i]._obstacleY));
 					break;
-				case 6:
+				case M.MONSTER_PLANT:
 					DrawTexture(gl, mGR.mImg_MonsterPlant[mGR.mObstacles[i]._obstacleY<(mGR.mImg_MonsterPlant[0].getHeight()/2) ?0 : _obstacleAniCount%2],  mGR.mObstacles[i]._obstacleX,  mGR.mObstacles[i]._obstacleY);
 					break;
-				case 7:
+				case M.MONKEY:
 					DrawTexture(gl, mGR.mImg_Monkey[mGR.mObstacles[i]._obstacleY<(mGR.mImg_Monkey[0].getHeight()/2) ?0 :_obstacleAniCount%3],  mGR.mObstacles[i]._obstacleX,  mGR.mObstacles[i]._obstacleY);
 					break;
-				case 8:
+				case M.BAT:
 					DrawTexture(gl, mGR.mImg_Bat[mGR.mObstacles[i]._obstacleY<(mGR.mImg_Bat[0].getHeight()/2)?0 :_obstacleAniCount%3],  mGR.mObstacles[i]._obstacleX,  mGR.mObstacles[i]._obstacleY);
 					break;
-				case 9:
+				case M.BUG:
 					DrawTexture(gl, mGR.mImg_Bug[_obstacleAniCount%(mGR.mImg_Bug.length)],  mGR.mObstacles[i]._obstacleX,  mGR.mObstacles[i]._obstacleY);
 					break;
-				case 10:
+				case M.STONE_OBJECT_STATE_FLIP:
 					 drawImg(gl, mGR.rotateImage(mGR.mImg_obstacle[world][4],180), XCor(mGR.mObstacles[i]._obstacleX), YCor(mGR.mObstacles[i]._obstacleY));
 					break;	
-				case 11:
+				case M.STONE_OBJECT_ROUNDED_FLIP:
 					drawImg(gl, mGR.rotateImage(mGR.mImg_obstacle[world][3],180), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
 					break;
-				case 12:
+				case M.MONSTER_ROPE_SMALL:
 					drawImg(gl, mGR.rotateImage(mGR.mImg_obstacle[world][5],_monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
 					break;
-				case 13:
+				case M.MONSTER_ROPE_MINI:
 					drawImg(gl, mGR.rotateImage(mGR.mImg_obstacle[world][5],_monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX),YCor(mGR.mObstacles[i]._obstacleY));
 					break;	
-				case 15:
+				case M.SPIDER:
 					float mHieght=mGR.mImg_Rope.getHeight()-20;
 					 _spiderX = (float) ((mHieght* Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) - mHieght * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle))));
 					_spiderY = (float) ((mHieght* Math.cos(Math.toRadians(mGR.mObstacles[i]._angle))+ mHieght * Math.sin(Math.toRadians(mGR.mObstacles[i]._angle))));
@@ -1264,10 +1264,10 @@ public class Game{
 			if(mGR.mGift[i]._giftX>-50 && mGR.mGift[i]._giftX<M.ChangeMaxX) 
 			switch(mGR.mGift[i]._giftType)	
 			{
-				case 0:
+				case M.BANANA:
 					DrawTexture(gl, mGR.mImg_gift[0], mGR.mGift[i]._giftX, mGR.mGift[i]._giftY);
 				break;
-				case 1:
+				case M.LADDU:
 					DrawTexture(gl, mGR.mImg_gift[1], mGR.mGift[i]._giftX, mGR.mGift[i]._giftY);
 				break;
 			}
@@ -1289,7 +1289,7 @@ public class Game{
 					mGR._player._isBoost=true;
 					mGR._isLadduPowerOn=false;
 					mGR._player.vx=5;
-					mGR.SoundPlay(2);
+					mGR.SoundPlay(M.SndPower);
 				}	
 			}
 		}
@@ -1308,7 +1308,7 @@ public class Game{
 				_tutorialPause=false;
 				mGR._isCandyPowerOn=false;
 				powerCount=0;
-				mGR.SoundPlay(2);
+				mGR.SoundPlay(M.SndPower);
 				 }
 			 if(CirCir(XPos(-0.38f), YPos(PWBAR_Y1), mGR.mImg_ButtonShop[0].getWidth() / 2, x, y, 5) && mGR._isCakePowerOn){
 					mGR._player._isCake=true;
@@ -1317,14 +1317,14 @@ public class Game{
 					powerCount=0;
 					mGR.GAME_SPPEED=mGR.GAME_SPPEED/2;
 					M.BGSPEED=M.BGSPEED/2;
-					mGR.SoundPlay(2);
+					mGR.SoundPlay(M.SndPower);
 				 } 
 			 if(CirCir(XPos(-0.13f), YPos(PWBAR_Y1), mGR.mImg_ButtonShop[0].getWidth() / 2, x, y, 5) && mGR._isJuicePowerOn){
 					mGR._player._isJuice=true;
 					mGR._isJuicePowerOn=false;
 					_tutorialPause=false;
 					powerCount=0;
-					mGR.SoundPlay(2);
+					mGR.SoundPlay(M.SndPower);
 				 } 
 			mGR.mMenuSel = 0;
 
@@ -1387,7 +1387,7 @@ public class Game{
 					_gameOver=false;
 					_gamePause=false;
 					if(M.BgsetValue ){
-						mGR.BgSoundPlay(0);
+						mGR.BgSoundPlay(M.SndBg);
 					}
 					else
 						mGR.SoundStop();

@@ -552,14 +552,14 @@ public class Main extends Canvas implements Runnable {
     public void loadSound() throws IOException, MediaException {
         mp3player = new Player[4];
 
-        mp3player[0] = Manager.createPlayer(getClass()
+        mp3player[M.SndBg] = Manager.createPlayer(getClass()
                 .getResourceAsStream("/Background.mid"), "audio/midi");
-        mp3player[3] = Manager.createPlayer(getClass().getResourceAsStream(
+        mp3player[M.SndGameover] = Manager.createPlayer(getClass().getResourceAsStream(
                 "/Down.mid"), "audio/midi");
 
-        mp3player[1] = Manager.createPlayer(getClass().getResourceAsStream(
+        mp3player[M.SndLevComplete] = Manager.createPlayer(getClass().getResourceAsStream(
                 "/Lavelcomp.mid"), "audio/midi");
-        mp3player[2] = Manager.createPlayer(getClass().getResourceAsStream(
+        mp3player[M.SndPower] = Manager.createPlayer(getClass().getResourceAsStream(
                 "/Power.mid"), "audio/midi");
 
         for (int i = 0; i < mp3player.length; i++) {
@@ -739,7 +739,7 @@ public class Main extends Canvas implements Runnable {
                         mGame._tutorialPause = false;
                     }
                     _player.vx = 5.0f;
-                    SoundPlay(2);
+                    SoundPlay(M.SndPower);
                 }
 
 
@@ -752,7 +752,7 @@ public class Main extends Canvas implements Runnable {
                     }
                     _isCandyPowerOn = false;
                     mGame.powerCount = 0;
-                    SoundPlay(2);
+                    SoundPlay(M.SndPower);
                 }
                 break;
             case KEY_NUM6:
@@ -765,7 +765,7 @@ public class Main extends Canvas implements Runnable {
                     mGame.powerCount = 0;
                     GAME_SPPEED = GAME_SPPEED / 2;
                     M.BGSPEED = M.BGSPEED / 2;
-                    SoundPlay(2);
+                    SoundPlay(M.SndPower);
                 }
                 break;
             case KEY_NUM7:
@@ -774,7 +774,7 @@ public class Main extends Canvas implements Runnable {
                     _isJuicePowerOn = false;
                     mGame._tutorialPause = false;
                     mGame.powerCount = 0;
-                    SoundPlay(2);
+                    SoundPlay(M.SndPower);
 
                 }
                 break;
@@ -1088,7 +1088,7 @@ public class Main extends Canvas implements Runnable {
                     mGame._gameOver = false;
                     mGame._gamePause = false;
                     if (M.BgsetValue) {
-                        BgSoundPlay(0);
+                        BgSoundPlay(M.SndBg);
                     } else {
                         SoundStop();
                     }
@@ -1235,20 +1235,20 @@ public class Main extends Canvas implements Runnable {
             System.gc();
             if (M.setValue) {
 
-                // 300 is Player.STARTED; a started effect is recreated before playing
-                if (mp3player[3] != null && mp3player[3].getState() == 300) {
-                    mp3player[3].close();
-                    mp3player[3] = Manager.createPlayer(getClass().getResourceAsStream(
+                // a player that has played is left PREFETCHED; it is recreated before playing again
+                if (mp3player[M.SndGameover] != null && mp3player[M.SndGameover].getState() == Player.PREFETCHED) {
+                    mp3player[M.SndGameover].close();
+                    mp3player[M.SndGameover] = Manager.createPlayer(getClass().getResourceAsStream(
                             "/Down.mid"), "audio/midi");
                 }
-                if (mp3player[1] != null && mp3player[1].getState() == 300) {
-                    mp3player[1].close();
-                    mp3player[1] = Manager.createPlayer(getClass().getResourceAsStream(
+                if (mp3player[M.SndLevComplete] != null && mp3player[M.SndLevComplete].getState() == Player.PREFETCHED) {
+                    mp3player[M.SndLevComplete].close();
+                    mp3player[M.SndLevComplete] = Manager.createPlayer(getClass().getResourceAsStream(
                             "/Lavelcomp.mid"), "audio/midi");
                 }
-                if (mp3player[2] != null && mp3player[2].getState() == 300) {
-                    mp3player[2].close();
-                    mp3player[2] = Manager.createPlayer(getClass().getResourceAsStream(
+                if (mp3player[M.SndPower] != null && mp3player[M.SndPower].getState() == Player.PREFETCHED) {
+                    mp3player[M.SndPower].close();
+                    mp3player[M.SndPower] = Manager.createPlayer(getClass().getResourceAsStream(
                             "/Power.mid"), "audio/midi");
                 }
                 mp3player[i].realize();
@@ -1266,9 +1266,9 @@ public class Main extends Canvas implements Runnable {
             if (M.BgsetValue) {
 
                 System.gc();
-                if (mp3player[i] != null && mp3player[i].getState() == 300) {
+                if (mp3player[i] != null && mp3player[i].getState() == Player.PREFETCHED) {
                     mp3player[i].close();
-                    mp3player[0] = Manager.createPlayer(getClass()
+                    mp3player[M.SndBg] = Manager.createPlayer(getClass()
                             .getResourceAsStream("/Background.mid"), "audio/midi");
 
                 }
