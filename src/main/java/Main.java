@@ -436,18 +436,16 @@ public class Main extends Canvas implements Runnable {
         mLife = 3;
         BG_obj_No1 = M.mRand.nextInt(2);
         BG_obj_No2 = M.mRand.nextInt(2);
-        randomY1 = (int) M.mRand.nextInt(getHeight());
-        randomY2 = (int) M.mRand.nextInt(getHeight());
+        randomY1 = M.mRand.nextInt(getHeight());
+        randomY2 = M.mRand.nextInt(getHeight());
 
         Bg1X = 0;
         Bg2X = mMaxX;
         Bg3X = 0;
         Bg4X = mMaxX;
-        Game g = mGame;
-        Game g1 = mGame;
         mGame._bananaScal3 = 5;
-        g1._bananaScal2 = 5;
-        g._bananaScal1 = 5;
+        mGame._bananaScal2 = 5;
+        mGame._bananaScal1 = 5;
 
         _player.set(mImg_player[0].getWidth(),
                 M.ChangeMaxY / 2.0f);
@@ -1037,8 +1035,7 @@ public class Main extends Canvas implements Runnable {
     }
 
     void KeyGameOverAction(int Key) {
-        int KeyAction = Key;
-        if (KeyAction == Canvas.FIRE) {
+        if (Key == Canvas.FIRE) {
             if (mMenuSel == 1) {
                 if (M.GameScreen == M.TutorialOver) {
                     M.GameScreen = M.GameMenu;
@@ -1075,8 +1072,7 @@ public class Main extends Canvas implements Runnable {
     }
 
     void KeyGamePauseAction(int Key) {
-        int KeyAction = Key;
-        if (KeyAction == Canvas.FIRE) {
+        if (Key == Canvas.FIRE) {
             switch (mMenuSel) {
                 case 1:
                     _backFromGamePlayToMenu = true;
@@ -1111,8 +1107,7 @@ public class Main extends Canvas implements Runnable {
     }
 
     void KeyGameWin(int Key) {
-        int KeyAction = Key;
-        if (KeyAction == Canvas.FIRE) {
+        if (Key == Canvas.FIRE) {
             switch (mMenuSel) {
                 case 1:
                     _backFromGamePlayToMenu = true;
@@ -1130,28 +1125,20 @@ public class Main extends Canvas implements Runnable {
                             _player._laddu = 0;
                         }
                         M.GameScreen = M.GamePlay;
-                        Game g = mGame;
-                        Game g1 = mGame;
                         mGame._bananaScal3 = 5;
-                        g1._bananaScal2 = 5;
-                        g._bananaScal1 = 5;
-                        g1 = mGame;
-                        g = mGame;
-                        g1._lvlWin = false;
-                        g._gameOver = false;
+                        mGame._bananaScal2 = 5;
+                        mGame._bananaScal1 = 5;
+                        mGame._lvlWin = false;
+                        mGame._gameOver = false;
                         mGame._gamePause = false;
                     } else {
                         SwtichLevel();
                         M.GameScreen = M.GamePlay;
-                        Game g = mGame;
-                        Game g1 = mGame;
                         mGame._bananaScal3 = 5;
-                        g1._bananaScal2 = 5;
-                        g._bananaScal1 = 5;
-                        g1 = mGame;
-                        g = mGame;
-                        g1._lvlWin = false;
-                        g._gameOver = false;
+                        mGame._bananaScal2 = 5;
+                        mGame._bananaScal1 = 5;
+                        mGame._lvlWin = false;
+                        mGame._gameOver = false;
                         mGame._gamePause = false;
                     }
 
@@ -1160,15 +1147,11 @@ public class Main extends Canvas implements Runnable {
                 case 3:
                     SwtichLevel();
                     M.GameScreen = M.GamePlay;
-                    Game g = mGame;
-                    Game g1 = mGame;
                     mGame._bananaScal3 = 5;
-                    g1._bananaScal2 = 5;
-                    g._bananaScal1 = 5;
-                    g1 = mGame;
-                    g = mGame;
-                    g1._lvlWin = false;
-                    g._gameOver = false;
+                    mGame._bananaScal2 = 5;
+                    mGame._bananaScal1 = 5;
+                    mGame._lvlWin = false;
+                    mGame._gameOver = false;
                     mGame._gamePause = false;
                     break;
 
@@ -1294,8 +1277,7 @@ public class Main extends Canvas implements Runnable {
 
     Image add(String ID) {
         try {
-            String ID2 = "/" + ID;
-            return Image.createImage(ID2);
+            return Image.createImage("/" + ID);
         } catch (Exception e) {
         }
         return null;
@@ -1408,9 +1390,7 @@ public class Main extends Canvas implements Runnable {
     }
 
     void KeyMenuAction(int key) {
-        int keyaction = key;
-
-        switch (keyaction) {
+        switch (key) {
 
             case Canvas.FIRE:
 
@@ -1509,9 +1489,8 @@ public class Main extends Canvas implements Runnable {
     }
 
     void KeyActionGameShop(int key) {
-        int keyaction = key;
         int totalBanana = _noOfBanana + getbanana;
-        switch (keyaction) {
+        switch (key) {
 
             case Canvas.FIRE:
 
