@@ -1144,8 +1144,8 @@ public class Game{
 		
 		if(mGR.Bg1X<mGR.mMaxX) gl.drawImage(mGR.mImg_bgScroll[0], (int)mGR.Bg1X, YPos(0), Graphics.LEFT|Graphics.VCENTER);
 		if(mGR.Bg2X<mGR.mMaxX) gl.drawImage(mGR.mImg_bgScroll[0], (int)mGR.Bg2X, YPos(0), Graphics.LEFT|Graphics.VCENTER);
-		gl.drawImage(mGR.mImg_bg0_obj[0],(int)mGR.Bg3X,mGR.randomY1,3);
-		gl.drawImage(mGR.mImg_bg0_obj[0],(int)mGR.Bg4X,mGR.randomY2,3);
+		gl.drawImage(mGR.mImg_bg0_obj[0],(int)mGR.Bg3X,mGR.randomY1,Graphics.HCENTER|Graphics.VCENTER);
+		gl.drawImage(mGR.mImg_bg0_obj[0],(int)mGR.Bg4X,mGR.randomY2,Graphics.HCENTER|Graphics.VCENTER);
 		DrawObstacles(gl);
 		DrawGift(gl);
 		if(mGR.completeX>-200 && mGR.completeX<M.ChangeMaxX+200){

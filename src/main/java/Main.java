@@ -9,6 +9,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 import javax.microedition.media.Manager;
 import javax.microedition.media.MediaException;
 import javax.microedition.media.Player;
@@ -535,14 +536,14 @@ public class Main extends Canvas implements Runnable {
         for (int i = 0; i < mTex_Font.length; i++) {
             mTex_Font[i] = Image.createImage(b, i * b.getWidth()
                             / mTex_Font.length, 0,
-                    b.getWidth() / mTex_Font.length, b.getHeight(), 0);
+                    b.getWidth() / mTex_Font.length, b.getHeight(), Sprite.TRANS_NONE);
         }
         b = this.add("Power_Bar_Fill.png");
         for (int i = 0; i < mImg_PowerFill.length; i++) {
             mImg_PowerFill[i] = Image.createImage(b, i * b.getWidth()
                             / mImg_PowerFill.length, 0,
                     b.getWidth() / mImg_PowerFill.length,
-                    b.getHeight(), 0);
+                    b.getHeight(), Sprite.TRANS_NONE);
         }
 
     }
